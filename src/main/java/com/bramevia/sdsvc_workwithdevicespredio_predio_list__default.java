@@ -1,0 +1,49 @@
+package com.bramevia;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class sdsvc_workwithdevicespredio_predio_list__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      // The single ? is bound by setParameters for cursor 0.
+      return new Cursor[] {
+       new ForEachCursor("SDSVC_WORK2", "SELECT [TempCod], [TempEst] FROM [TEMPORADA] WHERE [TempCod] = ? ORDER BY [TempCod] ",false, 16, false, this,1,0,true )
+     };
+  }
+
+  public void getResults( int cursor ,
+                          IFieldGetter rslt ,
+                          Object[] buf ) throws SQLException
+  {
+     switch ( cursor )
+     {
+           case 0 :
+              ((String[]) buf[0])[0] = rslt.getVarchar(1);
+              ((short[]) buf[1])[0] = rslt.getShort(2);
+              ((boolean[]) buf[2])[0] = rslt.wasNull();
+              return;
+     }
+  }
+
+  public void setParameters( int cursor ,
+                             IFieldSetter stmt ,
+                             Object[] parms ) throws SQLException
+  {
+     switch ( cursor )
+     {
+           case 0 :
+              // parms[0] is the TempCod passed to execute, bound as a varchar of length 40.
+              stmt.setVarchar(1, (String)parms[0], 40);
+              return;
+     }
+  }
+
+}

@@ -1,0 +1,88 @@
+package jd.bramevia;
+
+import com.ralvono.base.services.AndroidContext;
+import com.ralvono.base.services.IAndroidSession;
+import com.ralvono.base.services.IGxProcedure;
+import com.ralvono.base.services.IPropertiesObject;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+
+public final  class gettcontrolcosechero extends GXProcedure implements IGxProcedure
+{
+	private long AV8CalidadCose ;
+	private IAndroidSession AV9WebSession ;
+	private short Gx_err ;
+	private long[] aP0 ;
+
+	@Override
+	public boolean execute( IPropertiesObject properties )
+	{
+		long[] calidadCose = new long[] {0L};
+		try
+		{
+			execute( calidadCose );
+			properties.setProperty("CalidadCose", GXutil.trim( GXutil.str( calidadCose[0], 12, 0)));
+		}
+		catch ( ArrayIndexOutOfBoundsException e )
+		{
+		}
+		return true ;
+	}
+
+	public gettcontrolcosechero( int remoteHandle )
+	{
+		super( remoteHandle, new ModelContext( gettcontrolcosechero.class ), "" );
+	}
+
+	public gettcontrolcosechero( int remoteHandle ,
+								 ModelContext context )
+	{
+		super( remoteHandle , context, "");
+	}
+
+	public long executeUdp( )
+	{
+		this.aP0 = new long [1];
+		initialize();
+		privateExecute();
+		return aP0[0] ;
+	}
+
+	public void execute( long[] aP0 )
+	{
+		execute_int(aP0);
+	}
+
+	private void execute_int( long[] aP0 )
+	{
+		this.aP0 = aP0;
+		initialize();
+		privateExecute();
+	}
+
+	protected void cleanup( )
+	{
+		this.aP0[0] = this.AV8CalidadCose;
+		CloseOpenCursors();
+		exitApplication();
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	private void privateExecute( )
+	{
+		AV8CalidadCose = GXutil.lval( AV9WebSession.getValue("Cose")) ;
+		cleanup();
+	}
+
+	@Override
+	public void initialize( )
+	{
+		AV9WebSession = AndroidContext.ApplicationContext.getAndroidSession();
+		Gx_err = (short)(0) ;
+	}
+
+}

@@ -1,0 +1,34 @@
+package jd.sd.bramevia;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Data store helper with no cursors. getResults and setParameters do nothing because the
+ * reorganization runs its SQL directly.
+ */
+final  class menuofflinedatabase_reorg__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[0];
+	}
+
+	public void getResults( int cursor ,
+			                    IFieldGetter rslt ,
+			                    Object[] buf) throws SQLException
+	{
+	}
+
+	public void setParameters( int cursor ,
+			                       IFieldSetter stmt ,
+			                       Object[] parms) throws SQLException
+	{
+	}
+
+}
