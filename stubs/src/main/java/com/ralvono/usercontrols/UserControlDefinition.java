@@ -1,0 +1,15 @@
+// Client stand-in: the registration record of a user control.
+package com.ralvono.usercontrols;
+
+public class UserControlDefinition
+{
+   public String Name;
+   public boolean IsScrollable;
+   final Class<?> controlClass;
+
+   public UserControlDefinition(String name, Class<?> controlClass)
+   {
+      Name = name;
+      this.controlClass = controlClass;
+   }
+}
