@@ -739,6 +739,12 @@ public final  class personal_bc extends GXSDPanel implements IGxSilentTrn
          O169PersonalUltSec = s169PersonalUltSec ;
          n169PersonalUltSec = false ;
       }
+      else if ( A169PersonalUltSec != Z169PersonalUltSec )
+      {
+         /* The header was written before its new lines were numbered: store the last number given out */
+         pr_default.execute(8, new Object[] {new Boolean(n25PersonalPriNombre), A25PersonalPriNombre, new Boolean(n26PersonalSegNombre), A26PersonalSegNombre, new Boolean(n27PersonalPriApellido), A27PersonalPriApellido, new Boolean(n28PersonalSegApellido), A28PersonalSegApellido, new Boolean(n36PersonalNomComp), A36PersonalNomComp, new Boolean(n29PersonalDireccion), A29PersonalDireccion, new Boolean(n30PersonalTelefono), A30PersonalTelefono, new Boolean(n31PersonalEstado), new Short(A31PersonalEstado), new Boolean(n85PersonalUsuario), A85PersonalUsuario, new Boolean(n86PersonalPassWord), A86PersonalPassWord, new Boolean(n169PersonalUltSec), new Short(A169PersonalUltSec), new Long(A1PersonalRut)});
+         Z169PersonalUltSec = A169PersonalUltSec ;
+      }
       /* Restore parent mode. */
       Gx_mode = sMode1;
    }

@@ -69,6 +69,15 @@ public final class ClientCalls
       return (String) o.getClass().getMethod(method, IPropertiesObject.class).invoke(o, props(nameValues));
    }
 
+   /** Hands a payload of the test resources (e.g. "/sync/main.json") to an offline-database class. */
+   public static boolean sync(String className, String resource) throws Exception
+   {
+      try (Reader r = new java.io.InputStreamReader(ClientCalls.class.getResourceAsStream(resource), java.nio.charset.StandardCharsets.UTF_8))
+      {
+         return sync(className, r);
+      }
+   }
+
    /** Runs a reorganisation class (its execute()). */
    public static void reorganize(String className) throws Exception
    {

@@ -33,8 +33,6 @@ public class XMLReader
       factory.setNamespaceAware(true);
       XmlPullParser parser = factory.newPullParser();
       parser.setInput(new StringReader(xml));
-      nodes.clear();
-      position = -1;
       Deque<Node> openElements = new ArrayDeque<>();
       for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next())
       {
