@@ -1,4 +1,4 @@
-package com.bramevia;
+package jd.bramevia;
 
 import com.ralvono.base.services.AndroidContext;
 import com.ralvono.base.services.IEntity;
@@ -244,8 +244,8 @@ public final  class sdestadistica_level_detail_grid3 extends GXProcedure impleme
 
 	private void privateExecute( )
 	{
-		AV49Udparg4 = new com.bramevia.gettcontrolfecha(remoteHandle, context).executeUdp( );
-		AV49Udparg4 = new com.bramevia.gettcontrolfecha(remoteHandle, context).executeUdp( ) ;
+		AV49Udparg4 = new jd.bramevia.gettcontrolfecha(remoteHandle, context).executeUdp( );
+		AV49Udparg4 = new jd.bramevia.gettcontrolfecha(remoteHandle, context).executeUdp( ) ;
 		/* Using cursor P00002 */
 		GXPagingIdx2 = 0;
 		// Paging window: rows whose running index falls in (from, to] are emitted. With start 20
@@ -394,7 +394,7 @@ public final  class sdestadistica_level_detail_grid3 extends GXProcedure impleme
 		A36PersonalNomComp = "";
 		// The buffer arrays are listed in the index order used by getResults for cursors 0 and 1;
 		// reordering them would store columns in the wrong fields.
-		pr_default = new DataStoreProvider(context, remoteHandle, new com.bramevia.sdestadistica_level_detail_grid3__default(),
+		pr_default = new DataStoreProvider(context, remoteHandle, new jd.bramevia.sdestadistica_level_detail_grid3__default(),
 				new Object[] {
 						new Object[] {
 								P00002_A8ResPersonalFecha, P00002_A7ResPersonalRut, P00002_A9ResPredioId, P00002_A92ResPersonalNControles, P00002_n92ResPersonalNControles, P00002_A159ResPersonalUltControlHo, P00002_n159ResPersonalUltControlHo, P00002_A93ResPersonalPromControl, P00002_n93ResPersonalPromControl
