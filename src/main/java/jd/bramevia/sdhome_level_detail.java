@@ -108,8 +108,8 @@ public final  class sdhome_level_detail extends GXProcedure implements IGxProced
       if ( pendingCount > 0 )
       {
          dynProps = dynProps+(GXutil.strcmp(dynProps, "")==0 ? "" : ", ")+"[\"Textblockpendiente\",\"Visible\",\"1\"]";
-         // The count is formatted 12 wide with no decimals.
-         pendingText = "Registros pendientes envio: "+GXutil.str( pendingCount, 12, 0);
+         // The count is formatted 12 wide with no decimals and trimmed.
+         pendingText = "Registros pendientes envio: "+GXutil.trim( GXutil.str( pendingCount, 12, 0));
          dynProps = dynProps+(GXutil.strcmp(dynProps, "")==0 ? "" : ", ")+"[\"Textblockpendiente\",\"Caption\",\""+GXutil.encodeJSON( pendingText )+"\"]";
       }
       else
