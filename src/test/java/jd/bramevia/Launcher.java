@@ -73,7 +73,7 @@ public class Launcher
       }
       if (method != null)
       {
-         System.out.println("  = " + ClientCalls.service(c.getName(), method, pairs(w.subList(1, w.size()))));
+         System.out.println("  " + method + " = " + ClientCalls.service(c.getName(), method, pairs(w.subList(1, w.size()))));
       }
       else if (GXReorganization.class.isAssignableFrom(c))
       {
