@@ -113,6 +113,7 @@ public final  class personal_bc extends GXSDPanel implements IGxSilentTrn
          readRow012( ) ;
          if ( GXutil.strcmp("", Gx_mode) == 0 )
          {
+            getKey012( ) ;
             if ( RcdFound2 == 0 )
             {
                Gx_mode = "INS";
@@ -654,6 +655,7 @@ public final  class personal_bc extends GXSDPanel implements IGxSilentTrn
          readRow012( ) ;
          if ( GXutil.strcmp("", Gx_mode) == 0 )
          {
+            getKey012( ) ;
             if ( RcdFound2 == 0 )
             {
                Gx_mode = "INS";
