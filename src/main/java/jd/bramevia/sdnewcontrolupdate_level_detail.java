@@ -1,4 +1,4 @@
-package com.bramevia;
+package jd.bramevia;
 
 import com.ralvono.base.services.AndroidContext;
 import com.ralvono.base.services.IAndroidSession;

@@ -1,4 +1,4 @@
-package com.bramevia;
+package jd.bramevia;
 
 import com.ralvono.base.services.IEntity;
 import com.genexus.GXutil;

@@ -1,4 +1,4 @@
-package com.bramevia;
+package jd.bramevia;
 
 import com.genexus.db.Cursor;
 import com.genexus.db.DataStoreHelperBase;
