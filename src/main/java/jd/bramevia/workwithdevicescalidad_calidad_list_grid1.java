@@ -165,8 +165,8 @@ public final  class workwithdevicescalidad_calidad_list_grid1 extends GXProcedur
                                            7, 8, 8, 7, 10, 8, 10
                                            }
       });
-      // The search text is right-trimmed and "%" is appended; behind the SQL's leading '%' it
-      // matches any cuartel containing it ("ABC " becomes "ABC%"). An empty text adds no condition.
+      // The search text is right-trimmed and "%" is appended, so it acts as a prefix pattern. "ABC
+      // " becomes "ABC%", and an empty text becomes "%", which leaves no text restriction.
       lV10SearchText = GXutil.concat( GXutil.rtrim(AV10SearchText), "%", "") ;
       /* Using cursor P00002 */
       pr_default.execute(0, new Object[] {lV10SearchText, AV5cCalidadFechaFrom, AV6cCalidadFechaTo});

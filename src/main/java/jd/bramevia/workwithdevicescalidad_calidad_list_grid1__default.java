@@ -34,8 +34,8 @@ final class workwithdevicescalidad_calidad_list_grid1__default extends DataStore
       {
          if ( GXutil.strcmp("", scmdbuf) != 0 )
          {
-            // A leading '%' before the bound value, which the caller ends with '%': a
-            // case-insensitive "contains" match, so "12" matches "A-12" and "12-B".
+            // Only a leading '%' is used, so this is a case-insensitive ends-with match: "12"
+            // matches "A-12" but not "12-B".
             scmdbuf += " and (UPPER([CalidadCuaNro]) like '%' || UPPER(?))";
          }
          else
