@@ -47,12 +47,6 @@ public class MsgList
       return items.get(i - 1).text;
    }
 
-   /** Type (1 error, 0 information) of the message at a 1-based position. */
-   public int getItemType(int i)
-   {
-      return items.get(i - 1).type;
-   }
-
    private static final class Item
    {
       final String text;

@@ -16,11 +16,4 @@ public class GXProperties
    {
       values.put(name, value);
    }
-
-   /** The value set for name, or "" when none was set. */
-   public String get(String name)
-   {
-      String value = values.get(name);
-      return value == null ? "" : value;
-   }
 }

@@ -79,12 +79,6 @@ public abstract class GXXMLSerializable implements Cloneable
    public abstract void tojson(boolean includeState);
    public abstract void initialize();
 
-   /** The SDT as JSON text (tojson(false)). */
-   public String toJSonString()
-   {
-      return toJson(false).toString();
-   }
-
    /** Reads this SDT from XML text whose root element is the SDT; false for empty or unreadable text. */
    public boolean fromxml(String xml, Object messages, String name)
    {

@@ -76,5 +76,4 @@ public class GenexusApplication
    public int getMinorVersion() { return minorVersion; }
    public boolean isOfflineApplication() { return isOfflineApplication; }
    public String getReorMD5Hash() { return reorMD5Hash; }
-   public int getRemoteHandle() { return remoteHandle; }
 }
