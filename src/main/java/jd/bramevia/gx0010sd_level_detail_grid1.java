@@ -15,7 +15,7 @@ import java.util.LinkedList;
 
 /**
  * Pages through PERSONAL rows filtered by search text, rut and estado, and returns one item per
- * row carrying only the rut and first name.
+ * row carrying the rut, first name, estado and last line number.
  */
 public final  class gx0010sd_level_detail_grid1 extends GXProcedure implements IGxProcedure
 {
@@ -153,6 +153,7 @@ public final  class gx0010sd_level_detail_grid1 extends GXProcedure implements I
 			nullPersonalSegApellido = resultNullPersonalSegApellido[0];
 			personalTelefono = resultPersonalTelefono[0];
 			nullPersonalTelefono = resultNullPersonalTelefono[0];
+			personalUltSec = resultPersonalUltSec[0];
 			// The counter is incremented before the test below, so it is the 1-based position of
 			// the current row.
 			pagingIdx = (int)(pagingIdx+1);
@@ -160,9 +161,10 @@ public final  class gx0010sd_level_detail_grid1 extends GXProcedure implements I
 			{
 				item = new SdtGx0010sd_Level_Detail_Grid1Sdt_Item(remoteHandle, context);
 				rootCollection.add(item, 0);
-				// Only the rut and first name reach the output item.
 				item.setgxTv_SdtGx0010sd_Level_Detail_Grid1Sdt_Item_Personalrut( personalRut );
 				item.setgxTv_SdtGx0010sd_Level_Detail_Grid1Sdt_Item_Personalprinombre( personalPriNombre );
+				item.setgxTv_SdtGx0010sd_Level_Detail_Grid1Sdt_Item_Personalestado( personalEstado );
+				item.setgxTv_SdtGx0010sd_Level_Detail_Grid1Sdt_Item_Personalultsec( personalUltSec );
 			}
 			dataStore.readNext(0);
 		}
@@ -210,10 +212,12 @@ public final  class gx0010sd_level_detail_grid1 extends GXProcedure implements I
 		resultNullPersonalSegApellido = new boolean[] {false} ;
 		resultPersonalTelefono = new String[] {""} ;
 		resultNullPersonalTelefono = new boolean[] {false} ;
+		resultPersonalUltSec = new short[1] ;
+		resultNullPersonalUltSec = new boolean[] {false} ;
 		item = new SdtGx0010sd_Level_Detail_Grid1Sdt_Item(remoteHandle, context);
 		dataStore = new DataStoreProvider(context, remoteHandle, new gx0010sd_level_detail_grid1__default(),
 			new Object[] {
-				new Object[] {resultPersonalEstado, resultNullPersonalEstado, resultPersonalRut, resultPersonalPriNombre, resultNullPersonalPriNombre, resultPersonalSegNombre, resultNullPersonalSegNombre, resultPersonalPriApellido, resultNullPersonalPriApellido, resultPersonalSegApellido, resultNullPersonalSegApellido, resultPersonalTelefono, resultNullPersonalTelefono}
+				new Object[] {resultPersonalEstado, resultNullPersonalEstado, resultPersonalRut, resultPersonalPriNombre, resultNullPersonalPriNombre, resultPersonalSegNombre, resultNullPersonalSegNombre, resultPersonalPriApellido, resultNullPersonalPriApellido, resultPersonalSegApellido, resultNullPersonalSegApellido, resultPersonalTelefono, resultNullPersonalTelefono, resultPersonalUltSec, resultNullPersonalUltSec}
 			}
 		);
 		gxErr = 0;
@@ -225,6 +229,7 @@ public final  class gx0010sd_level_detail_grid1 extends GXProcedure implements I
 	private String personalSegApellido ;
 	private String personalTelefono ;
 	private short personalEstado ;
+	private short personalUltSec ;
 	private long filterPersonalRut ;
 	private short filterPersonalEstado ;
 	private int gxid ;
@@ -245,12 +250,14 @@ public final  class gx0010sd_level_detail_grid1 extends GXProcedure implements I
 	private String[] resultPersonalSegApellido ;
 	private String[] resultPersonalTelefono ;
 	private short[] resultPersonalEstado ;
+	private short[] resultPersonalUltSec ;
 	private boolean[] resultNullPersonalPriNombre ;
 	private boolean[] resultNullPersonalSegNombre ;
 	private boolean[] resultNullPersonalPriApellido ;
 	private boolean[] resultNullPersonalSegApellido ;
 	private boolean[] resultNullPersonalTelefono ;
 	private boolean[] resultNullPersonalEstado ;
+	private boolean[] resultNullPersonalUltSec ;
 	private GXBaseCollection<SdtGx0010sd_Level_Detail_Grid1Sdt_Item>[] outputs;
 	private String likeSearchText ;
 	private boolean nullPersonalPriNombre ;

@@ -44,7 +44,7 @@ final  class gx0010sd_level_detail_grid1__default extends DataStoreHelperBase im
 		skippedParams = new byte[7];
 		Object[] statement;
 		statement= new Object [2];
-		scmdbuf = new StringBuilder(). append(scmdbuf) .append( new StringBuilder()   .append("SELECT [PersonalEstado], [PersonalRut], [PersonalPriNombre], [PersonalSegNombre],").append(" [PersonalPriApellido], [PersonalSegApellido], [PersonalTelefono] FROM [PERSONAL]").toString()) .toString() ;
+		scmdbuf = new StringBuilder(). append(scmdbuf) .append( new StringBuilder()   .append("SELECT [PersonalEstado], [PersonalRut], [PersonalPriNombre], [PersonalSegNombre],").append(" [PersonalPriApellido], [PersonalSegApellido], [PersonalTelefono], [PersonalUltSec] FROM [PERSONAL]").toString()) .toString() ;
 		// An empty search text drops all five LIKE conditions, so their five parameters are
 		// flagged as skipped.
 		if ( GXutil.strcmp( "", searchText) != 0 )
@@ -153,6 +153,8 @@ final  class gx0010sd_level_detail_grid1__default extends DataStoreHelperBase im
 				((boolean[]) (boolean[]) gxobject[10])[0] = rslt.wasNull();
 				((String[]) (String[]) gxobject[11])[0] = rslt.getString(7, 20);
 				((boolean[]) (boolean[]) gxobject[12])[0] = rslt.wasNull();
+				((short[]) (short[]) gxobject[13])[0] = rslt.getShort(8);
+				((boolean[]) (boolean[]) gxobject[14])[0] = rslt.wasNull();
 				break;
 		}
 	}

@@ -142,6 +142,8 @@ public class WorkWithTest
 				"gxid", "12");
 		assertEquals(Arrays.asList("12345678"), column(personal, "PersonalRut"));
 		assertEquals(Arrays.asList("JUAN"), column(personal, "PersonalPriNombre"));
+		assertEquals(Arrays.asList("1"), column(personal, "PersonalEstado"));
+		assertEquals(Arrays.asList("2"), column(personal, "PersonalUltSec"));
 
 		List<IEntity> predio = grid("gx0040sd_level_detail_grid1", "start", "0", "count", "0", "gxid", "13");
 		assertEquals(Arrays.asList("7", "9", "11"), column(predio, "PredioId"));
