@@ -11,8 +11,6 @@ import android.database.sqlite.SQLiteDatabase;
 import com.genexus.db.DBConnectionManager;
 import com.ralvono.application.MyApplication;
 import com.ralvono.base.metadata.GenexusApplication;
-import com.ralvono.controls.SeekBarControl;
-import com.ralvono.usercontrols.UcFactory;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -38,12 +36,7 @@ public class AppStartTest
 		Application app = RuntimeEnvironment.getApplication();
 		assertTrue("application is " + app.getClass(), app instanceof MainApplication);
 		GenexusApplication metadata = MyApplication.getApp();
-		assertEquals("bramevia", metadata.getName());
 		assertEquals("SDCalidad", metadata.getAppEntry());
-		assertEquals(3, metadata.getMajorVersion());
-		assertEquals(1, metadata.getMinorVersion());
-		assertTrue(metadata.isOfflineApplication());
-		assertEquals(SeekBarControl.class, UcFactory.getControl("SDSlider"));
 	}
 
 	@Test

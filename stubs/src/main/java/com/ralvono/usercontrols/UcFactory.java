@@ -12,11 +12,4 @@ public class UcFactory
    {
       controls.put(name, definition);
    }
-
-   /** The class of the control registered under the name; null when there is none. */
-   public static synchronized Class<?> getControl(String name)
-   {
-      UserControlDefinition definition = controls.get(name);
-      return definition == null ? null : definition.controlClass;
-   }
 }

@@ -70,10 +70,6 @@ public class GenexusApplication
       }
    }
 
-   public String getName() { return name; }
    public String getAppEntry() { return appEntry; }
-   public int getMajorVersion() { return majorVersion; }
-   public int getMinorVersion() { return minorVersion; }
-   public boolean isOfflineApplication() { return isOfflineApplication; }
    public String getReorMD5Hash() { return reorMD5Hash; }
 }
