@@ -1,15 +1,10 @@
-// Client stand-in: the registry of the user controls that the app declares, by name.
+// Client stand-in: where the app declares its user controls by name. Nothing here renders a
+// control, so a declaration is accepted and not kept.
 package com.ralvono.usercontrols;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class UcFactory
 {
-   private static final Map<String, UserControlDefinition> controls = new HashMap<>();
-
    public static synchronized void addControl(String name, UserControlDefinition definition)
    {
-      controls.put(name, definition);
    }
 }

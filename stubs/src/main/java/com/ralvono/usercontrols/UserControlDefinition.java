@@ -5,11 +5,9 @@ public class UserControlDefinition
 {
    public String Name;
    public boolean IsScrollable;
-   final Class<?> controlClass;
 
    public UserControlDefinition(String name, Class<?> controlClass)
    {
       Name = name;
-      this.controlClass = controlClass;
    }
 }

@@ -1,17 +1,14 @@
 // Client stand-in: the application metadata that the shell (MainApplication) sets at its start.
-// The values are only stored; the API URI is never called. Setting the remote handle is the shell's
-// last step, so it hands over to the client's own start.
+// The values are only stored, or dropped where nothing reads them; the API URI is never called.
+// Setting the remote handle is the shell's last step, so it hands over to the client's own start.
 package com.ralvono.base.metadata;
 
 import com.ralvono.application.MyApplication;
 
 public class GenexusApplication
 {
-   private String name = "";
    private String apiUri = "";
    private String appEntry = "";
-   private int majorVersion;
-   private int minorVersion;
    private boolean isSecure;
    private boolean enableAnonymousUser;
    private String clientId = "";
@@ -28,18 +25,17 @@ public class GenexusApplication
    private String notificationSenderId = "";
    private String notificationRegistrationHandler = "";
    private boolean useTestMode;
-   private boolean isOfflineApplication;
    private boolean useInternalStorageForDatabase;
    private String reorMD5Hash = "";
    private int remoteHandle;
 
    public GenexusApplication() { }
 
-   public void setName(String v) { name = v; }
+   public void setName(String v) { }
    public void setAPIUri(String v) { apiUri = v; }
    public void setAppEntry(String v) { appEntry = v; }
-   public void setMajorVersion(int v) { majorVersion = v; }
-   public void setMinorVersion(int v) { minorVersion = v; }
+   public void setMajorVersion(int v) { }
+   public void setMinorVersion(int v) { }
    public void setIsSecure(boolean v) { isSecure = v; }
    public void setEnableAnonymousUser(boolean v) { enableAnonymousUser = v; }
    public void setClientId(String v) { clientId = v; }
@@ -56,7 +52,7 @@ public class GenexusApplication
    public void setNotificationSenderId(String v) { notificationSenderId = v; }
    public void setNotificationRegistrationHandler(String v) { notificationRegistrationHandler = v; }
    public void setUseTestMode(boolean v) { useTestMode = v; }
-   public void setIsOfflineApplication(boolean v) { isOfflineApplication = v; }
+   public void setIsOfflineApplication(boolean v) { }
    public void setUseInternalStorageForDatabase(boolean v) { useInternalStorageForDatabase = v; }
    public void setReorMD5Hash(String v) { reorMD5Hash = v; }
 
