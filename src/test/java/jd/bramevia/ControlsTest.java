@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The control list, its detail pop-up, editing and voiding (J09, J25–J30, J32–J34), on a control saved as the app does. */
+/** The control list, its detail pop-up, editing and voiding (J09, J25–J34), on a control saved as the app does. */
 @RunWith(RobolectricTestRunner.class)
 public class ControlsTest
 {
@@ -56,6 +56,30 @@ public class ControlsTest
 		ClientCalls.sync("sdcalidadofflinedatabase", "/sync/controls.json");
 		assertEquals("[{\"code\":\"99999999\",\"description\":\"ANA SOTO\"},{\"code\":\"12345678\",\"description\":\"JUAN PEREZ\"}]",
 				ClientCalls.service("sdsvc_sdtcontrol_level_detail", "dyn_entity_calidadpersonalrut"));
+	}
+
+	@Test
+	public void j31_gridListsTheUsersMatchingControlsNewestFirst() throws Exception
+	{
+		List<?> items = grid("0", "0");
+		assertEquals(2, items.size());
+		assertEquals("SDTControl_Level_Detail_Grid1", ((Entity) items.get(0)).getName());
+		assertEquals(Arrays.asList("00000000-0000-4000-8000-00000000000b", "2019-03-15T11:00:00", "15", "3", "12", "12345678", "2019-03-15",
+				"EL ROBLE", "JUAN PEREZ", "", "[ [\"&Prenom\",\"Enabled\",\"0\"], [\"CaParTotal\",\"Class\",\"AttributeSubtitle13RosaBold\"] ]"),
+				values((Entity) items.get(0), "CalidadId", "CalidadFechaCrea", "CalidadCose", "CalidadCuadrilla", "CaParTotal",
+						"CalidadPersonalRut", "CalidadFecha", "Prenom", "Gxdesc_calidadpersonalrut", "Calresultado", "Gxdynprop"));
+		assertEquals(Arrays.asList("00000000-0000-4000-8000-00000000000a", "3", "LAS PALMAS", "JUAN PEREZ"),
+				values((Entity) items.get(1), "CalidadId", "CaParTotal", "Prenom", "Gxdesc_calidadpersonalrut"));
+		assertTrue(((Entity) items.get(1)).optStringProperty("Gxdynprop").contains("AttributeSubtitle13VerdeBold"));
+	}
+
+	@Test
+	public void j31_supervisorSeesOtherUsersControlsToo() throws Exception
+	{
+		List<?> items = grid("1", "1");
+		assertEquals(3, items.size());
+		assertEquals(Arrays.asList("00000000-0000-4000-8000-00000000000d", "99999999", "ANA SOTO", "A"),
+				values((Entity) items.get(1), "CalidadId", "CalidadPersonalRut", "Gxdesc_calidadpersonalrut", "Calresultado"));
 	}
 
 	@Test
@@ -171,6 +195,15 @@ public class ControlsTest
 		List<List<String>> rows = ClientCalls.query("SELECT CalidadId FROM CALIDAD WHERE CaPar1 = ? AND CaPar2 = ?", caPar1, caPar2);
 		assertEquals(1, rows.size());
 		return rows.get(0).get(0);
+	}
+
+	/** The control list after syncing controls.json and searching harvester 15, crew 3, 15 March 2019. */
+	private static List<?> grid(String personalSupervisor, String parResuVer) throws Exception
+	{
+		ClientCalls.sync("sdcalidadofflinedatabase", "/sync/controls.json");
+		ClientCalls.call("setbusquedatcontrol", "CalidadCose", "15", "CalidadCuadrilla", "3", "CalidadFecha", "2019-03-15");
+		return (List<?>) ClientCalls.call("sdtcontrol_level_detail_grid1", "PersonalSupervisor", personalSupervisor, "ParResuVer", parResuVer,
+				"start", "0", "count", "0", "gxid", "6").getProperty("Gx_Output");
 	}
 
 	private static List<?> popUp(String calidadId, String start, String count) throws Exception

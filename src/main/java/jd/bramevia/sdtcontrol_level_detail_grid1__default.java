@@ -1,4 +1,4 @@
-package jd.sd.bramevia;
+package jd.bramevia;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -44,7 +44,7 @@ final  class sdtcontrol_level_detail_grid1__default extends DataStoreHelperBase 
       Object[] statement = new Object[2];
       String sWhereString = "";
       scmdbuf = "SELECT [CalidadEstado], [CalidadPersonalRut], [CalidadFecha], [CalidadCuadrilla], [CalidadCose], [CalidadPredioId]," ;
-      scmdbuf = scmdbuf + " [CaParTotal], [CaParResultado], [CalidadId], [CalidadFechaCrea] FROM [CALIDAD]" ;
+      scmdbuf = scmdbuf + " [CaParTotal], [CalidadId], [CalidadFechaCrea] FROM [CALIDAD]" ;
       // Only rows with CalidadEstado = 1 are ever returned, whatever filters are set.
       scmdbuf = scmdbuf + " WHERE ([CalidadEstado] = 1)" ;
       if ( ! (0==AV11CaParentCose) )
@@ -138,15 +138,13 @@ final  class sdtcontrol_level_detail_grid1__default extends DataStoreHelperBase 
                ((boolean[]) buf[7])[0] = rslt.wasNull();
                ((long[]) buf[8])[0] = rslt.getLong(5);
                ((boolean[]) buf[9])[0] = rslt.wasNull();
-               ((String[]) buf[10])[0] = rslt.getVarchar(6);
+               ((int[]) buf[10])[0] = rslt.getInt(6);
                ((boolean[]) buf[11])[0] = rslt.wasNull();
                ((short[]) buf[12])[0] = rslt.getShort(7);
                ((boolean[]) buf[13])[0] = rslt.wasNull();
-               ((short[]) buf[14])[0] = rslt.getShort(8);
-               ((boolean[]) buf[15])[0] = rslt.wasNull();
-               ((UUID[]) buf[16])[0] = rslt.getGUID(9);
-               ((Date[]) buf[17])[0] = rslt.getGXDateTime(10);
-               ((boolean[]) buf[18])[0] = rslt.wasNull();
+               ((UUID[]) buf[14])[0] = rslt.getGUID(8);
+               ((Date[]) buf[15])[0] = rslt.getGXDateTime(9);
+               ((boolean[]) buf[16])[0] = rslt.wasNull();
                return;
             case 1 :
                ((long[]) buf[0])[0] = rslt.getLong(1);

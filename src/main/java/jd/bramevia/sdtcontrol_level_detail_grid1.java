@@ -1,4 +1,4 @@
-package jd.sd.bramevia;
+package jd.bramevia;
 
 import com.ralvono.base.services.AndroidContext;
 import com.ralvono.base.services.IAndroidSession;
@@ -187,8 +187,6 @@ public final class sdtcontrol_level_detail_grid1 extends GXProcedure implements 
 			n132CalidadPredioId = P00002_n132CalidadPredioId[0] ;
 			A84CaParTotal = P00002_A84CaParTotal[0] ;
 			n84CaParTotal = P00002_n84CaParTotal[0] ;
-			A193CaParResultado = P00002_A193CaParResultado[0] ;
-			n193CaParResultado = P00002_n193CaParResultado[0] ;
 			A2CalidadId = P00002_A2CalidadId[0] ;
 			A33CalidadFechaCrea = P00002_A33CalidadFechaCrea[0] ;
 			n33CalidadFechaCrea = P00002_n33CalidadFechaCrea[0] ;
@@ -200,7 +198,7 @@ public final class sdtcontrol_level_detail_grid1 extends GXProcedure implements 
 				AV54GXM1SDTControl_Level_Detail_Grid1Sdt = new SdtSDTControl_Level_Detail_Grid1Sdt_Item(remoteHandle, context);
 				// The item is added before its fields are filled in below.
 				AV53GXM2RootCol.add(AV54GXM1SDTControl_Level_Detail_Grid1Sdt, 0);
-				AV16CalidadPredioId = "" ;
+				AV16CalidadPredioId = 0 ;
 				AV16CalidadPredioId = A132CalidadPredioId ;
 				AV14PreNom = "" ;
 				nameBuffer[0] = AV14PreNom;
@@ -225,8 +223,8 @@ public final class sdtcontrol_level_detail_grid1 extends GXProcedure implements 
 				if ( AV41ParResuVer == 1 )
 				{
 					AV44CalResultado = "" ;
-					// Only 2 maps to "R". Every other value, including 0 for a null column, maps
-					// to "A".
+					// Only 2 maps to "R". The built CALIDAD has no CaParResultado column, so the
+					// field keeps 0 and every row maps to "A".
 					if ( A193CaParResultado == 2 )
 					{
 						Gxdynprop = Gxdynprop+(GXutil.strcmp(Gxdynprop, "")==0 ? "":", ")+"[\"&Calresultado\",\"Class\",\""+GXutil.encodeJSON("AttributeSubtitle13RosaBold")+"\"]";
@@ -332,21 +330,19 @@ public final class sdtcontrol_level_detail_grid1 extends GXProcedure implements 
 		P00002_n87CalidadCuadrilla = new boolean[] {false} ;
 		P00002_A88CalidadCose = new long[1] ;
 		P00002_n88CalidadCose = new boolean[] {false} ;
-		P00002_A132CalidadPredioId = new String[] {""} ;
+		P00002_A132CalidadPredioId = new int[1] ;
 		P00002_n132CalidadPredioId = new boolean[] {false} ;
 		P00002_A84CaParTotal = new short[1] ;
 		P00002_n84CaParTotal = new boolean[] {false} ;
-		P00002_A193CaParResultado = new short[1] ;
-		P00002_n193CaParResultado = new boolean[] {false} ;
 		// The nil UUID is the default until a row is read.
 		P00002_A2CalidadId = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
 		P00002_A33CalidadFechaCrea = new Date[] {GXutil.nullDate()} ;
 		P00002_n33CalidadFechaCrea = new boolean[] {false} ;
-		A132CalidadPredioId = "" ;
+		A132CalidadPredioId = 0 ;
 		A2CalidadId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
 		A33CalidadFechaCrea = GXutil.resetTime( GXutil.nullDate() ) ;
 		AV54GXM1SDTControl_Level_Detail_Grid1Sdt = new SdtSDTControl_Level_Detail_Grid1Sdt_Item(remoteHandle, context);
-		AV16CalidadPredioId = "" ;
+		AV16CalidadPredioId = 0 ;
 		nameBuffer = new String[1] ;
 		Gxdynprop = "" ;
 		Gxdesc_calidadpersonalrut = "" ;
@@ -360,7 +356,7 @@ public final class sdtcontrol_level_detail_grid1 extends GXProcedure implements 
 			new Object[] {
 				new Object[] {
 				P00002_A150CalidadEstado, P00002_n150CalidadEstado, P00002_A131CalidadPersonalRut, P00002_n131CalidadPersonalRut, P00002_A32CalidadFecha, P00002_n32CalidadFecha, P00002_A87CalidadCuadrilla, P00002_n87CalidadCuadrilla, P00002_A88CalidadCose, P00002_n88CalidadCose,
-				P00002_A132CalidadPredioId, P00002_n132CalidadPredioId, P00002_A84CaParTotal, P00002_n84CaParTotal, P00002_A193CaParResultado, P00002_n193CaParResultado, P00002_A2CalidadId, P00002_A33CalidadFechaCrea, P00002_n33CalidadFechaCrea
+				P00002_A132CalidadPredioId, P00002_n132CalidadPredioId, P00002_A84CaParTotal, P00002_n84CaParTotal, P00002_A2CalidadId, P00002_A33CalidadFechaCrea, P00002_n33CalidadFechaCrea
 				}
 				, new Object[] {
 				P00003_A1PersonalRut, P00003_A36PersonalNomComp, P00003_n36PersonalNomComp
@@ -381,12 +377,10 @@ public final class sdtcontrol_level_detail_grid1 extends GXProcedure implements 
 	private boolean[] P00002_n87CalidadCuadrilla ;
 	private long[] P00002_A88CalidadCose ;
 	private boolean[] P00002_n88CalidadCose ;
-	private String[] P00002_A132CalidadPredioId ;
+	private int[] P00002_A132CalidadPredioId ;
 	private boolean[] P00002_n132CalidadPredioId ;
 	private short[] P00002_A84CaParTotal ;
 	private boolean[] P00002_n84CaParTotal ;
-	private short[] P00002_A193CaParResultado ;
-	private boolean[] P00002_n193CaParResultado ;
 	private UUID[] P00002_A2CalidadId ;
 	private Date[] P00002_A33CalidadFechaCrea ;
 	private boolean[] P00002_n33CalidadFechaCrea ;
@@ -398,8 +392,8 @@ public final class sdtcontrol_level_detail_grid1 extends GXProcedure implements 
 	private String AV14PreNom ;
 	private String AV44CalResultado ;
 	private String scmdbuf ;
-	private String A132CalidadPredioId ;
-	private String AV16CalidadPredioId ;
+	private int A132CalidadPredioId ;
+	private int AV16CalidadPredioId ;
 	private String[] nameBuffer ;
 	private String Gxdesc_calidadpersonalrut ;
 	private String A36PersonalNomComp ;
@@ -414,7 +408,6 @@ public final class sdtcontrol_level_detail_grid1 extends GXProcedure implements 
 	private boolean n88CalidadCose ;
 	private boolean n132CalidadPredioId ;
 	private boolean n84CaParTotal ;
-	private boolean n193CaParResultado ;
 	private boolean n33CalidadFechaCrea ;
 	private boolean n36PersonalNomComp ;
 	private short AV58DSTControl_3_Personalsupervisor ;
