@@ -1232,11 +1232,11 @@ public final  class calidad_bc  extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // removeAllItems runs before the swap, so it empties the list active on entry, and LclMsgLst
-      // is not cleared here.
-      httpContext.GX_msglist.removeAllItems();
+      // removeAllItems runs after the swap, so it empties LclMsgLst and leaves the caller's list
+      // untouched.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars3( bcCalidad, 0) ;
       scanKeyStart023( ) ;
       if ( ( RcdFound3 == 0 ) )
@@ -1467,7 +1467,7 @@ public final  class calidad_bc  extends GXSDPanel implements IGxSilentTrn
 
    /**
     * Runs the same key-and-mode decisions as saveImpl but only validates. A missing row under a
-    * changed key is always checked as an insert, without the UPD refusal that saveImpl applies.
+    * changed key is checked as an insert outside DLT, without the UPD refusal that saveImpl applies.
     * All messages go to LclMsgLst.
     */
    public void Check( )
@@ -1505,7 +1505,12 @@ public final  class calidad_bc  extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ! A2CalidadId.equals( Z2CalidadId ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ! A2CalidadId.equals( Z2CalidadId ) )
          {
             Gx_mode = "INS";
             insert_check( ) ;
