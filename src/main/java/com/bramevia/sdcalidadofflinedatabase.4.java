@@ -193,7 +193,11 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 				Gx_err = (short)(1);
 				// Index 49 is the highest one read. A row with fewer fields makes the whole call
 				// return false, even after earlier rows were already applied.
-				if (gxsyncline.getCount() < 49) return sync_result;
+				if (gxsyncline.getCount() < 49)
+				{
+					pr_default.close(17);
+					return sync_result;
+				}
 				A149Par10Ver = (short)(GXutil.lval( gxsyncline.item(1) ));
 				n149Par10Ver = false;
 				n149Par10Ver = GXutil.boolval( gxsyncline.item(2) );
