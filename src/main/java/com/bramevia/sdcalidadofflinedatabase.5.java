@@ -112,6 +112,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 6 )
                {
+                  pr_default.close(24);
                   return false ;
                }
                A5PersonalPrediosSec = (short)(GXutil.lval( gxsyncline.item(1))) ;
@@ -318,6 +319,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
                      // PredioId is saved and restored around the update, and n3PredioId is cleared
                      // both before and after it.
                      W3PredioId = A3PredioId ;
+                     Gx_err = (short)(0) ;
                      n3PredioId = false ;
                      // Same values as the insert minus the leading id, which goes last as the key.
                      pr_default.execute(30, new Object[] {new Boolean(n32CalidadFecha), A32CalidadFecha, new Boolean(n33CalidadFechaCrea), A33CalidadFechaCrea, new Boolean(n131CalidadPersonalRut), new Long(A131CalidadPersonalRut), new Boolean(n132CalidadPredioId), new Long(A132CalidadPredioId), new Boolean(n87CalidadCuadrilla), new Long(A87CalidadCuadrilla), new Boolean(n88CalidadCose), new Long(A88CalidadCose), new Boolean(n74CaPar1), new Short(A74CaPar1), new Boolean(n75CaPar2), new Short(A75CaPar2), new Boolean(n76CaPar3), new Short(A76CaPar3), new Boolean(n77CaPar4), new Short(A77CaPar4), new Boolean(n78CaPar5), new Short(A78CaPar5), new Boolean(n79CaPar6), new Short(A79CaPar6), new Boolean(n80CaPar7), new Short(A80CaPar7), new Boolean(n81CaPar8), new Short(A81CaPar8), new Boolean(n82CaPar9), new Short(A82CaPar9), new Boolean(n83CaPar10), new Short(A83CaPar10), new Boolean(n84CaParTotal), new Short(A84CaParTotal), new Boolean(n150CalidadEstado), new Short(A150CalidadEstado), new Boolean(n162CalidadCuaNro), A162CalidadCuaNro, new Boolean(n163CalidadVarCod), new Short(A163CalidadVarCod), A2CalidadId});
@@ -326,6 +328,10 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
                      pr_default.readNext(29);
                   }
                   pr_default.close(29);
+                  if ( Gx_err == 1 )
+                  {
+                     return false ;
+                  }
                }
                else
                {
