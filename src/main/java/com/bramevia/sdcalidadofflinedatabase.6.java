@@ -52,6 +52,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
 					// inside the array, and earlier lines keep their effects.
 					if (gxsyncline.getCount() < 41)
 					{
+						pr_default.close(31);
 						return errorFlagSpecified;
 					}
 					// Each nullable field takes two positions, its value and then a boolean null
