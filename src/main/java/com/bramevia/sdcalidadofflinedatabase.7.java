@@ -278,6 +278,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
 				}
 				else
 				{
+					pr_default.close(38);
 					return false;
 				}
 			}
