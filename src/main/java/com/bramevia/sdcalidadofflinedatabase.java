@@ -19,13 +19,14 @@ import java.util.UUID;
 public final  class sdcalidadofflinedatabase extends GXOfflineDatabase {
 	public boolean execute( IPropertiesObject object )
 	{
-		// Out-of-range reads from the sync payload are ignored; the call always reports success
+		// Out-of-range reads from the sync payload make the call report failure
 		try
 		{
 			execute();
 		}
 		catch (ArrayIndexOutOfBoundsException e)
 		{
+			return false;
 		}
 		return true;
 	}
