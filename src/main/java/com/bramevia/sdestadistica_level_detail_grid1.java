@@ -679,14 +679,18 @@ public final class sdestadistica_level_detail_grid1 extends GXProcedure implemen
    {
       /* Using cursor P00003 */
       pr_default.execute(1, new Object[] {new Integer(Gxval_rescosepredioid)});
-      // Status 101 means no matching predio row. In that case Gxdesc_rescosepredioid is not
-      // assigned here.
+      // Status 101 means no matching predio row. In that case Gxdesc_rescosepredioid is set to
+      // an empty string.
       if ( (pr_default.getStatus(1) != 101) )
       {
          A3PredioId = P00003_A3PredioId[0];
          A38PreNom = P00003_A38PreNom[0];
          n38PreNom = P00003_n38PreNom[0];
          Gxdesc_rescosepredioid = A38PreNom;
+      }
+      else
+      {
+         Gxdesc_rescosepredioid = "";
       }
       pr_default.close(1);
    }
