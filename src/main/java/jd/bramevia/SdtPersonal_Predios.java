@@ -405,7 +405,7 @@ public final class SdtPersonal_Predios extends GxSilentTrnSdt implements Cloneab
 	}
 
 	public boolean getgxTv_SdtPersonal_Predios_Predioid_IsNull() {
-		return false;
+		return (gxTv_SdtPersonal_Predios_Predioid_N == 1);
 	}
 
 	public short getgxTv_SdtPersonal_Predios_Predioperestado() {
@@ -428,7 +428,7 @@ public final class SdtPersonal_Predios extends GxSilentTrnSdt implements Cloneab
 	}
 
 	public boolean getgxTv_SdtPersonal_Predios_Predioperestado_IsNull() {
-		return false;
+		return (gxTv_SdtPersonal_Predios_Predioperestado_N == 1);
 	}
 
 	public String getgxTv_SdtPersonal_Predios_Mode() {
