@@ -15,21 +15,22 @@ import java.util.UUID;
 public final  class menuofflinedatabase extends GXOfflineDatabase
 {
    /**
-    * Entry point that takes a properties object and never reads it. It always returns true,
-    * whatever gxAllSync returned.
+    * Entry point that takes a properties object and never reads it. It returns what gxAllSync
+    * returned, and false when an ArrayIndexOutOfBoundsException ends the run.
     */
    public boolean execute( IPropertiesObject obj )
    {
       try
       {
-         // An ArrayIndexOutOfBoundsException raised anywhere in the run is swallowed here. It
-         // skips the commit at the end of gxAllSync, yet the caller still gets true.
-         execute ( ) ;
+         // An ArrayIndexOutOfBoundsException raised anywhere in the run is caught here. It
+         // skips the commit at the end of gxAllSync, so the caller gets false.
+         initialize( ) ;
+         return gxAllSync( ) ;
       }
       catch ( java.lang.ArrayIndexOutOfBoundsException e )
       {
+         return false;
       }
-      return true;
    }
 
    /**
