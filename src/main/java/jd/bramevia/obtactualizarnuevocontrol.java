@@ -105,13 +105,11 @@ public final  class obtactualizarnuevocontrol extends GXProcedure implements IGx
 			short[] outCaPar9 ,
 			short[] outCaPar10 )
 	{
-		// Only calidadId and the total slot are set here. The return value is the CaParTotal that
-		// cleanup writes into that slot.
-		obtactualizarnuevocontrol.this.calidadId = calidadId;
-		obtactualizarnuevocontrol.this.outCaParTotal = new short[] {0};
-		initialize();
-		privateExecute();
-		return obtactualizarnuevocontrol.this.outCaParTotal[0];
+		// The total slot is created here. The return value is the CaParTotal that cleanup writes
+		// into that slot.
+		short[] outCaParTotal = new short[] {0};
+		execute_int(calidadId, outCalidadCuaNro, outCalidadVarCod, outCalidadCuadrilla, outCalidadCose, outCaPar1, outCaPar2, outCaPar3, outCaPar4, outCaPar5, outCaPar6, outCaPar7, outCaPar8, outCaPar9, outCaPar10, outCaParTotal);
+		return outCaParTotal[0];
 	}
 
 	/**
