@@ -1778,8 +1778,14 @@ public final  class personal_bc extends GXSDPanel implements IGxSilentTrn
       IsConfirmed = (short)(1) ;
       RowToVars1( bcPersonal, 0) ;
       Gx_mode = "INS";
+      A169PersonalUltSec = O169PersonalUltSec ;
+      n169PersonalUltSec = false ;
       insert011( ) ;
       if ( AnyError == 1 )
+      {
+         getKey011( ) ;
+      }
+      if ( ( AnyError == 1 ) && ( RcdFound1 == 1 ) )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
