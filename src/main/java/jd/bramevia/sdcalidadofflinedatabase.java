@@ -23,12 +23,13 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
    {
       try
       {
-         execute() ;
+         initialize();
+         return gxAllSync() ;
       }
       catch (ArrayIndexOutOfBoundsException e)
       {
+         return false ;
       }
-      return true ;
    }
 
    public sdcalidadofflinedatabase( int remoteHandle )
@@ -237,6 +238,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                // parsing.
                if ( gxsyncline.getCount() < 23 )
                {
+                  pr_default.close(3);
                   return nRet ;
                }
                // Each nullable column is a value followed by its null flag, e.g. position 1 holds
@@ -477,6 +479,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 3 )
                {
+                  pr_default.close(10);
                   return nRet ;
                }
                A16ParametroGeneralId = (short)(GXutil.lval( gxsyncline.item(1))) ;
@@ -761,6 +764,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                // of the array unread.
                if ( ( gxsyncline.getCount() < 49 ) )
                {
+                  pr_default.close(17);
                   return result ;
                }
                // Items are 1-based: item N is followed by item N+1, which sets the n-flag for it.
@@ -1116,6 +1120,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 					Gx_err = (short) (1) ;
 					if (gxsyncline.getCount() < 6)
 					{
+						pr_default.close(24);
 						return endOfSync ;
 					}
 					A5PersonalPrediosSec = (short) (GXutil.lval( gxsyncline.item(1))) ;
@@ -1384,6 +1389,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                // read below, so the line needs at least 41 entries.
                if (gxsyncline.getCount() < 41)
                {
+                  pr_default.close(31);
                   return resultNextEvent ;
                }
                // Each column comes as a value followed by its null flag. The columns are in name
@@ -1768,6 +1774,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
             // match gets past the first check and is then stopped before the insert.
             if ( gxsyncline.getCount() < 34 )
             {
+               pr_default.close(38);
                return false;
             }
             A8ResPersonalFecha = GXutil.charToDateREST( gxsyncline.item(1));
@@ -2110,6 +2117,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 					Gx_err = (short)(1) ;
 					if ( gxsyncline.getCount() < 29 )
 					{
+						pr_default.close(45);
 						return GXt_boolean1 ;
 					}
 					A10NCosechero = GXutil.lval( gxsyncline.item(1)) ;
@@ -2417,6 +2425,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                // The full line is only needed once a row exists. A line whose key finds no row
                // goes on to the insert check below.
                if (gxsyncline.getCount()<27) {
+                  pr_default.close(52);
                   return false;
                }
                A14ResCuaFecha = GXutil.charToDateREST( gxsyncline.item(1));
@@ -2665,6 +2674,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 					Gx_err = (short)(1);
 					if ( ( gxsyncline.getCount() ) < 4 )
 					{
+						pr_default.close(59);
 						return returnInSub;
 					}
 					// Item 1 holds CuaEst and item 2 its null flag.
@@ -2895,6 +2905,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 					Gx_err = (short)(1);
 					if ( ( gxsyncline.getCount() ) < 7 )
 					{
+						pr_default.close(66);
 						return returnInSub;
 					}
 					A164CuaNro = gxsyncline.item(1);
@@ -3120,6 +3131,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 					Gx_err = (short)(1);
 					if ( ( gxsyncline.getCount() ) < 7 )
 					{
+						pr_default.close(73);
 						return returnInSub;
 					}
 					A17ResPerHFecha = GXutil.charToDateREST( gxsyncline.item(1));
