@@ -322,7 +322,7 @@ public final  class sdestadistica_level_detail_grid3 extends GXProcedure impleme
 					return;
 				}
 				// Item gets the name found by S111; when no PERSONAL row matches,
-				// Gxdesc_respersonalrut is not assigned by S111.
+				// S111 leaves Gxdesc_respersonalrut empty.
 				AV45GXM1SDEstadistica_Level_Detail_Grid3Sdt.setgxTv_SdtSDEstadistica_Level_Detail_Grid3Sdt_Item_Gxdesc_respersonalrut( Gxdesc_respersonalrut );
 			}
 			pr_default.readNext(0);
@@ -337,6 +337,7 @@ public final  class sdestadistica_level_detail_grid3 extends GXProcedure impleme
 	 */
 	public void S111( )
 	{
+		Gxdesc_respersonalrut = "";
 		/* Using cursor P00003 */
 		pr_default.execute(1, new Object[] {new Long(Gxval_respersonalrut)});
 		while ( (pr_default.getStatus(1) != 101) )
