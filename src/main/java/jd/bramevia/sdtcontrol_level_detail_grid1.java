@@ -280,8 +280,9 @@ public final class sdtcontrol_level_detail_grid1 extends GXProcedure implements 
 	public void S111( )
 	{
 		/* Using cursor P00003 */
+		Gxdesc_calidadpersonalrut = "" ;
 		pr_default.execute(1, new Object[] {new Long(Gxval_calidadpersonalrut)});
-		// Gxdesc_calidadpersonalrut is assigned only when a row is found.
+		// Gxdesc_calidadpersonalrut takes the name only when a row is found; otherwise it stays empty.
 		if ( (pr_default.getStatus(1) != 101) )
 		{
 			A1PersonalRut = P00003_A1PersonalRut[0] ;
