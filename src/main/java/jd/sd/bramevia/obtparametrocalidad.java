@@ -301,11 +301,9 @@ public final class obtparametrocalidad extends GXProcedure implements IGxProcedu
                              short[] parResuVer ,
                              String[] parNomTotal )
    {
-      this.AV19LocalPersonalRut = localPersonalRut;
-      this.predioLabCod = new String[] {""};
-      initialize();
-      privateExecute();
-      return this.predioLabCod[0];
+      String[] predioLabCod = new String[] {""};
+      execute_int(localPersonalRut, preCod, preEspCod, prePar1, prePar2, prePar3, prePar4, prePar5, prePar6, prePar7, prePar8, prePar9, prePar10, preParResu, par2Ver, par3Ver, par4Ver, par5Ver, par6Ver, par7Ver, par8Ver, par9Ver, par10Ver, parResuVer, parNomTotal, predioLabCod);
+      return predioLabCod[0];
    }
 
    /**
@@ -436,8 +434,7 @@ public final class obtparametrocalidad extends GXProcedure implements IGxProcedu
       // this must stay after that loop and its close.
       pr_default.execute(1, new Object[] {AV31PredioLabCod, AV30PreCod});
       // Only the first row of cursor 1 is read (an if, not a loop). If it returns nothing, the
-      // string outputs keep their initialize values and the short outputs keep whatever the fields
-      // already held.
+      // outputs keep their initialize values.
       if ( (pr_default.getStatus(1) != 101) )
       {
          A181LabCod = P000G3_A181LabCod[0] ;
@@ -566,8 +563,8 @@ public final class obtparametrocalidad extends GXProcedure implements IGxProcedu
    @Override
    public void initialize( )
    {
-      // The string outputs are reset to empty here on every call. A call that finds no rows
-      // therefore returns empty strings, not the results of an earlier call on the same instance.
+      // The outputs are reset to empty or zero here on every call. A call that finds no rows
+      // therefore returns them, not the results of an earlier call on the same instance.
       AV30PreCod = "" ;
       AV8PrePar1 = "" ;
       AV10PrePar2 = "" ;
@@ -582,6 +579,17 @@ public final class obtparametrocalidad extends GXProcedure implements IGxProcedu
       AV33PreParResu = "" ;
       AV36ParNomTotal = "" ;
       AV31PredioLabCod = "" ;
+      AV32PreEspCod = (short)(0) ;
+      AV22Par2Ver = (short)(0) ;
+      AV21Par3Ver = (short)(0) ;
+      AV23Par4Ver = (short)(0) ;
+      AV24Par5Ver = (short)(0) ;
+      AV25Par6Ver = (short)(0) ;
+      AV26Par7Ver = (short)(0) ;
+      AV28Par8Ver = (short)(0) ;
+      AV27Par9Ver = (short)(0) ;
+      AV20Par10Ver = (short)(0) ;
+      AV34ParResuVer = (short)(0) ;
       scmdbuf = "" ;
       P000G2_A160PredioPerEstado = new short[1] ;
       P000G2_n160PredioPerEstado = new boolean[] {false} ;
