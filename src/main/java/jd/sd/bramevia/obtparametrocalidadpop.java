@@ -393,6 +393,17 @@ public final class obtparametrocalidadpop extends GXProcedure implements IGxProc
       valuePrePar10 = "";
       valuePreParResult = "";
       valueParTotalName = "";
+      valuePreSpecialtyCode = (short)(0) ;
+      valuePar2Version = (short)(0) ;
+      valuePar3Version = (short)(0) ;
+      valuePar4Version = (short)(0) ;
+      valuePar5Version = (short)(0) ;
+      valuePar6Version = (short)(0) ;
+      valuePar7Version = (short)(0) ;
+      valuePar8Version = (short)(0) ;
+      valuePar9Version = (short)(0) ;
+      valuePar10Version = (short)(0) ;
+      valueParResultVersion = (short)(0) ;
       scmdbuf = "" ;
       // The buffers must exist before the provider below is built. It is given these exact array
       // objects and fills them on fetch, so replacing an array afterwards would disconnect it from
