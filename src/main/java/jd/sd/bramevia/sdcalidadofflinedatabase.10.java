@@ -47,6 +47,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( ( gxsyncline.getCount() < 6 ) )
                {
+                  pr_default.close(73);
                   return false ;
                }
                // lval yields a long, and the short cast keeps only the low 16 bits. For example,
@@ -253,6 +254,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( ( gxsyncline.getCount() < 7 ) )
                {
+                  pr_default.close(80);
                   return false ;
                }
                A164CuaNro = gxsyncline.item(1) ;
@@ -444,6 +446,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( ( gxsyncline.getCount() < 7 ) )
                {
+                  pr_default.close(87);
                   return false ;
                }
                A17ResPerHFecha = GXutil.charToDateREST( gxsyncline.item(1)) ;
