@@ -470,6 +470,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 	}
 
 	protected String Gx_emsg ;
+	protected String scmdbuf ;
 	protected short Gx_err ;
 	/**
 	 * Buffer fields below are named SDCALIDADO<n>_<column>; the same <n> across fields marks
@@ -477,13 +478,20 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 	 */
 	protected short[] SDCALIDADO10_A16ParametroGeneralId ;
 	protected short[] SDCALIDADO12_A16ParametroGeneralId ;
+	protected short[] SDCALIDADO80_A166VarCod ;
+	protected short[] SDCALIDADO82_A166VarCod ;
 	protected long[] SDCALIDADO3_A1PersonalRut ;
+	protected long[] SDCALIDADO5_A1PersonalRut ;
 	protected long[] SDCALIDADO31_A171PredioPersonalRut ;
 	protected long[] SDCALIDADO33_A171PredioPersonalRut ;
 	protected long[] SDCALIDADO45_A7ResPersonalRut ;
 	protected long[] SDCALIDADO47_A7ResPersonalRut ;
 	protected long[] SDCALIDADO52_A10NCosechero ;
 	protected long[] SDCALIDADO54_A10NCosechero ;
+	protected long[] SDCALIDADO59_A13ResCuadrilla ;
+	protected long[] SDCALIDADO61_A13ResCuadrilla ;
+	protected long[] SDCALIDADO87_A19ResPerHRut ;
+	protected long[] SDCALIDADO89_A19ResPerHRut ;
 	protected String A29PersonalDireccion ;
 	protected String A178PersonalIDDisp ;
 	protected String A36PersonalNomComp ;
@@ -578,9 +586,31 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 	protected String[] SDCALIDADO45_A9ResPredioId ;
 	protected String[] SDCALIDADO47_A9ResPredioId ;
 	protected String[] SDCALIDADO52_A12ResCosePredioId ;
+	protected String[] SDCALIDADO54_A12ResCosePredioId ;
+	protected String[] SDCALIDADO59_A15ResCuaPredioId ;
+	protected String[] SDCALIDADO61_A15ResCuaPredioId ;
+	protected String[] SDCALIDADO66_A37PreCod ;
+	protected String[] SDCALIDADO66_A181LabCod ;
+	protected String[] SDCALIDADO68_A37PreCod ;
+	protected String[] SDCALIDADO68_A181LabCod ;
+	protected String[] SDCALIDADO73_A164CuaNro ;
+	protected String[] SDCALIDADO73_A37PreCod ;
+	protected String[] SDCALIDADO75_A164CuaNro ;
+	protected String[] SDCALIDADO75_A37PreCod ;
+	protected String[] SDCALIDADO80_A164CuaNro ;
+	protected String[] SDCALIDADO80_A37PreCod ;
+	protected String[] SDCALIDADO82_A164CuaNro ;
+	protected String[] SDCALIDADO82_A37PreCod ;
+	protected String[] SDCALIDADO87_A18ResPerHora ;
+	protected String[] SDCALIDADO89_A18ResPerHora ;
 	protected Date[] SDCALIDADO52_A11ResCoseFecha ;
 	protected Date[] SDCALIDADO45_A8ResPersonalFecha ;
 	protected Date[] SDCALIDADO47_A8ResPersonalFecha ;
+	protected Date[] SDCALIDADO54_A11ResCoseFecha ;
+	protected Date[] SDCALIDADO59_A14ResCuaFecha ;
+	protected Date[] SDCALIDADO61_A14ResCuaFecha ;
+	protected Date[] SDCALIDADO87_A17ResPerHFecha ;
+	protected Date[] SDCALIDADO89_A17ResPerHFecha ;
 	protected UUID[] SDCALIDADO38_A2CalidadId ;
 	protected UUID[] SDCALIDADO40_A2CalidadId ;
 }
