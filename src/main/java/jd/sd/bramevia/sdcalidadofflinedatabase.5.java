@@ -229,6 +229,7 @@ public final class sdcalidadofflinedatabase extends com.ralvono.base.synchroniza
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 34 )
                {
+                  pr_default.close(45);
                   return success;
                }
                A8ResPersonalFecha = com.genexus.GXutil.charToDateREST(gxsyncline.item(1)) ;
