@@ -283,7 +283,10 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase {
 				// A row that matches but has fewer than 29 fields stops the whole array with
 				// false.
 				if ( gxsyncline.getCount() < 29)
+				{
+					pr_default.close(52);
 					return success;
+				}
 
 				A10NCosechero = GXutil.lval( gxsyncline.item(1));
 
