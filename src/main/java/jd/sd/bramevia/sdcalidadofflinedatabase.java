@@ -202,6 +202,7 @@ final public class sdcalidadofflinedatabase extends GXOfflineDatabase
             // repeats the check for lines with no matching row.
             if ( gxsyncline.getCount() < 27 )
             {
+               pr_default.close(3);
                return false ;
             }
             A29PersonalDireccion = gxsyncline.item(1) ;
