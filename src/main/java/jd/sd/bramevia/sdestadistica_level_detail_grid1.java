@@ -558,8 +558,8 @@ public final  class sdestadistica_level_detail_grid1 extends GXProcedure impleme
                cleanup();
                return;
             }
-            // Gets the description from the lookup run for this row's ResCosePredioId, or the
-            // value already held in Gxdesc_rescosepredioid when that lookup found no row.
+            // Gets the description from the lookup run for this row's ResCosePredioId, or an
+            // empty description when that lookup found no row.
             AV54GXM1SDEstadistica_Level_Detail_Grid1Sdt.setgxTv_SdtSDEstadistica_Level_Detail_Grid1Sdt_Item_Gxdesc_rescosepredioid( Gxdesc_rescosepredioid );
          }
          // Moves the cursor forward whether or not the current row was emitted.
@@ -686,13 +686,13 @@ public final  class sdestadistica_level_detail_grid1 extends GXProcedure impleme
 
    /**
     * Runs cursor 1 with Gxval_rescosepredioid and, when a row comes back, uses PreNom as the
-    * description. When no row is found, Gxdesc_rescosepredioid is not assigned and keeps the value
-    * it already held. Cursor 1 is closed on every call so that the next emitted row can run it
-    * again.
+    * description. When no row is found, Gxdesc_rescosepredioid is left empty. Cursor 1 is closed
+    * on every call so that the next emitted row can run it again.
     */
    public void loadPredioDescription( )
    {
       /* Looks up the name of the predio in Gxval_rescosepredioid */
+      Gxdesc_rescosepredioid = "" ;
       pr_default.execute(1, new Object[] {Gxval_rescosepredioid});
       if ( (pr_default.getStatus(1) != 101) )
       {
