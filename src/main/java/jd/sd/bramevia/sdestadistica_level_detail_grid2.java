@@ -278,6 +278,7 @@ public final  class sdestadistica_level_detail_grid2 extends GXProcedure impleme
 	{
 		/* Using cursor P00003 */
 		pr_default.execute(1, new Object[] {Gxval_rescuapredioid});
+		Gxdesc_rescuapredioid = "";
 		// The name is copied only when the lookup returns a row, i.e. the status is not 101.
 		// Cursor 1 is closed every time, so it can be executed again for the next item.
 		if ( (pr_default.getStatus(1) != 101) )
