@@ -65,6 +65,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 4 )
                {
+                  pr_default.close(59);
                   return false;
                }
                A165CuaEst = (short)(GXutil.lval( gxsyncline.item(1))) ;
@@ -290,6 +291,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 7 )
                {
+                  pr_default.close(66);
                   return false;
                }
                A164CuaNro = gxsyncline.item(1) ;
@@ -508,6 +510,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 7 )
                {
+                  pr_default.close(73);
                   return false;
                }
                A17ResPerHFecha = GXutil.charToDateREST( gxsyncline.item(1)) ;

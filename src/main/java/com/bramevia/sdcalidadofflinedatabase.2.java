@@ -77,6 +77,7 @@ protected boolean gxSyncEvt_updatePERSONAL()
                // field of that row is written.
                if ( gxsyncline.getCount() < 21 )
                {
+                  pr_default.close(3);
                   return ret;
                }
                A29PersonalDireccion = gxsyncline.item(1) ;
@@ -312,6 +313,7 @@ protected boolean gxSyncEvt_updatePARAMETROGENERAL()
                // partway through the array.
                if ( gxsyncline.getCount() < 3 )
                {
+                  pr_default.close(10);
                   return ret;
                }
                A16ParametroGeneralId = (short)(GXutil.lval( gxsyncline.item(1))) ;

@@ -218,6 +218,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
             // nothing still passes this point and is checked again before the insert.
             if ( gxsyncline.getCount() < 29 )
             {
+               pr_default.close(45);
                return false ;
             }
             A10NCosechero = GXutil.lval( gxsyncline.item(1)) ;

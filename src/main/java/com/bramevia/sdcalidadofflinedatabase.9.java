@@ -241,8 +241,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1);
                // The full row is only needed once a match exists. A short row with no match still
                // goes on to the insert check below.
-               if (gxsyncline.getCount() < 27)
+               if (gxsyncline.getCount() < 27) {
+                  pr_default.close(52);
                   return false;
+               }
                /*
                	 Update record
                */
