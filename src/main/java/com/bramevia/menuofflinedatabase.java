@@ -328,6 +328,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   }
                   else
                   {
+                     pr_default.close(3);
                      return gxevtsuccess ;
                   }
                }
@@ -640,6 +641,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   }
                   else
                   {
+                     pr_default.close(10);
                      return gxevtsuccess ;
                   }
                }
@@ -870,6 +872,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   }
                   else
                   {
+                     pr_default.close(17);
                      return gxevtsuccess ;
                   }
                }
@@ -1218,6 +1221,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   }
                   else
                   {
+                     pr_default.close(24);
                      return gxevtsuccess ;
                   }
                }
@@ -1481,6 +1485,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   }
                   else
                   {
+                     pr_default.close(31);
                      return gxevtsuccess ;
                   }
                }
@@ -1673,6 +1678,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   }
                   else
                   {
+                     pr_default.close(38);
                      return gxevtsuccess ;
                   }
                }
