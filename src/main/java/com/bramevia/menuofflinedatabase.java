@@ -16,9 +16,8 @@ import java.util.UUID;
 public final  class menuofflinedatabase extends GXOfflineDatabase
 {
    /**
-    * Entry point taking a properties object that is not read. It always returns true: the outcome
-    * of the sync is not passed back, and an ArrayIndexOutOfBoundsException raised during it is
-    * swallowed here.
+    * Entry point taking a properties object that is not read. The outcome of the sync is not
+    * passed back, but an ArrayIndexOutOfBoundsException raised during it makes it return false.
     */
    public boolean execute( IPropertiesObject obj)
    {
@@ -28,6 +27,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
       }
       catch ( java.lang.ArrayIndexOutOfBoundsException aioob)
       {
+         return false;
       }
       return true;
    }
