@@ -597,9 +597,9 @@ public final  class sdpopdetallecontrol_level_detail_grid1 extends GXProcedure i
 	public void loadCalidadPersonalRutDescription( )
 	{
 		/* Using cursor P00003 */
+		Gxdesc_calidadpersonalrut = "";
 		pr_default.execute(1, new Object[] {new Long(Gxval_calidadpersonalrut)});
-		// When no row matches, Gxdesc_calidadpersonalrut keeps its earlier value, as set by
-		// initialize.
+		// When no row matches, Gxdesc_calidadpersonalrut stays empty.
 		if ( (pr_default.getStatus(1) != 101) )
 		{
 			A1PersonalRut = P00003_A1PersonalRut[0];
@@ -611,12 +611,13 @@ public final  class sdpopdetallecontrol_level_detail_grid1 extends GXProcedure i
 	}
 
 	/**
-	 * Same pattern for the predio name through cursor 2. On no match the description keeps its
-	 * earlier value.
+	 * Same pattern for the predio name through cursor 2. On no match the description stays
+	 * empty.
 	 */
 	public void loadCalidadPredioIdDescription( )
 	{
 		/* Using cursor P00004 */
+		Gxdesc_calidadpredioid = "";
 		pr_default.execute(2, new Object[] {new Integer(Gxval_calidadpredioid)});
 		if ( (pr_default.getStatus(2) != 101) )
 		{
@@ -635,6 +636,7 @@ public final  class sdpopdetallecontrol_level_detail_grid1 extends GXProcedure i
 	public void loadCalidadVarCodDescription( )
 	{
 		/* Using cursor P00005 */
+		Gxdesc_calidadvarcod = "";
 		pr_default.execute(3, new Object[] {new Short(Gxval_calidadvarcod)});
 		if ( (pr_default.getStatus(3) != 101) )
 		{
