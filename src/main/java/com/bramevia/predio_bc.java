@@ -1305,16 +1305,15 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key comes from bcPredio. Unlike the other entry points, the message
-    * list is cleared before the local list is swapped in, so it is the list current at the call
-    * that gets emptied.
+    * Same as LoadKey, but the key comes from bcPredio. As in the other entry points, the local
+    * list is swapped in before it is cleared, so the list current at the call is left untouched.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars4( bcPredio, 0) ;
       scanKeyStart034( ) ;
       if ( ( RcdFound4 == 0 ) )
@@ -1543,9 +1542,9 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
 
    /**
     * Applies the same key and mode rules as saveImpl but calls the *_check validators, which write
-    * nothing. Unlike saveImpl, a missing row is checked as an insert whenever the key changed, and
-    * also when the key is unchanged and the mode is not UPD; a DLT on a missing row is therefore
-    * checked as an insert.
+    * nothing. A DLT on a missing row is refused as in saveImpl. Otherwise, unlike saveImpl, a
+    * missing row is checked as an insert whenever the key changed, and also when the key is
+    * unchanged and the mode is not UPD.
     */
    public void Check( )
    {
@@ -1583,7 +1582,12 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A3PredioId != Z3PredioId ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( A3PredioId != Z3PredioId ) )
          {
             Gx_mode = "INS";
             insert_check( ) ;
