@@ -82,6 +82,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
             Gx_err = (short)(1) ;
             if ( gxsyncline.getCount() < 9 )
             {
+               pr_default.close(10);
                return success;
             }
             // The short cast keeps only the low 16 bits of the parsed long, so 40000 becomes
@@ -283,6 +284,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
             Gx_err = (short)(1) ;
             if ( gxsyncline.getCount() < 4 )
             {
+               pr_default.close(17);
                return success;
             }
             A37PreCod = gxsyncline.item(1) ;
@@ -445,6 +447,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
             Gx_err = (short)(1) ;
             if ( gxsyncline.getCount() < 3 )
             {
+               pr_default.close(24);
                return success;
             }
             A181LabCod = gxsyncline.item(1) ;
