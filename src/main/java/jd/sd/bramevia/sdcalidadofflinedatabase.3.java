@@ -109,6 +109,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase {
 					n27PersonalPriApellido = false;
 					Gx_err = (short) (1);
 					if (gxsyncline.getCount() < 8) {
+						pr_default.close(31);
 						return pr_changes;
 					}
 					A37PreCod = gxsyncline.item(1);
