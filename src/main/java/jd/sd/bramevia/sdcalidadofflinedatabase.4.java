@@ -42,6 +42,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                // method with false. Lines after it stay unread and gxSyncok is never set.
                if ( ( gxsyncline.getCount() < 49 ) )
                {
+                  pr_default.close(38);
                   return gxSyncok ;
                }
                // Line layout: odd positions hold column values and the next even position holds
