@@ -174,6 +174,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase {
             Gx_err = (short)(1) ;
             if ( gxsyncline.getCount() < 27 )
             {
+               pr_default.close(59);
                return false ;
             }
             // The row is decoded again for each matched row. The values are the same each time
