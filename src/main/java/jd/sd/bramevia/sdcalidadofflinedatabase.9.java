@@ -43,6 +43,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase {
                // A shorter line aborts the handler with false.
                if ( gxsyncline.getCount() < 54 )
                {
+                  pr_default.close(66);
                   return ret ;
                }
                A181LabCod = gxsyncline.item(1) ;
