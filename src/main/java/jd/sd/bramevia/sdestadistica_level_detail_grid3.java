@@ -356,11 +356,12 @@ public final  class sdestadistica_level_detail_grid3 extends GXProcedure impleme
 
    /**
     * Looks up the person for Gxval_respersonalrut. Status 101 means no row was found, and
-    * Gxdesc_respersonalrut is then left as it was. The cursor is closed after every lookup because
+    * Gxdesc_respersonalrut is then left empty. The cursor is closed after every lookup because
     * it runs once per kept row.
     */
    public void loadPersonalDescription( )
    {
+      Gxdesc_respersonalrut = "";
       /* Using cursor P00003 */
       pr_default.execute(1, new Object[] {new Long(Gxval_respersonalrut)});
       if ( (pr_default.getStatus(1) != 101) )
@@ -375,10 +376,11 @@ public final  class sdestadistica_level_detail_grid3 extends GXProcedure impleme
 
    /**
     * Looks up the predio for Gxval_respredioid and sets Gxdesc_respredioid to its PreNom. When no
-    * row is found (status 101) the description is left as it was.
+    * row is found (status 101) the description is left empty.
     */
    public void loadPredioDescription( )
    {
+      Gxdesc_respredioid = "";
       /* Using cursor P00004 */
       pr_default.execute(2, new Object[] {Gxval_respredioid});
       if ( (pr_default.getStatus(2) != 101) )
