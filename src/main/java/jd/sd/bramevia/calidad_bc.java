@@ -428,11 +428,12 @@ public final  class calidad_bc extends GXSDPanel implements IGxSilentTrn
 		/* Using cursor BC00025 */
 		pr_default.execute(3, new Object[] {A2CalidadId});
 		// Status 103 means the row is locked elsewhere. In that case RcdFound3 keeps its previous
-		// value and cursor 3 is not closed on this path.
+		// value.
 		if ( (pr_default.getStatus(3) == 103) )
 		{
 			httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
 			AnyError = (short)(1) ;
+			pr_default.close(3);
 		}
 		else
 		{
