@@ -72,8 +72,8 @@ public final  class obtempresatrabajador extends GXProcedure implements IGxProce
    {
       /* Using cursor P00482 */
       pr_default.execute(0, new Object[] {new Long(AV8PersonalRut)});
-      // Columns are copied only when the status is not 101; otherwise AV11PersonalEmpresaRut keeps
-      // whatever it already held.
+      // Columns are copied only when the status is not 101; otherwise AV11PersonalEmpresaRut stays
+      // 0 from initialize.
       if ( (pr_default.getStatus(0) != 101) )
       {
          A1PersonalRut = P00482_A1PersonalRut[0] ;
@@ -99,6 +99,7 @@ public final  class obtempresatrabajador extends GXProcedure implements IGxProce
 
    public void initialize( )
    {
+      AV11PersonalEmpresaRut = 0 ;
       scmdbuf = "" ;
       P00482_A1PersonalRut = new long[1] ;
       P00482_A176PersonalEmpresaRut = new long[1] ;
