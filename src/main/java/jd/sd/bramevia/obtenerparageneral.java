@@ -86,7 +86,7 @@ public final  class obtenerparageneral extends GXProcedure implements IGxProcedu
       /* Using cursor P000K2 */
       pr_default.execute(0);
       // Columns are copied only when the status is not 101; otherwise the outputs keep their
-      // earlier values.
+      // initialize values.
       if ( (pr_default.getStatus(0) != 101) )
       {
          A16ParametroGeneralId = P000K2_A16ParametroGeneralId[0] ;
@@ -124,6 +124,7 @@ public final  class obtenerparageneral extends GXProcedure implements IGxProcedu
       // when no row is read.
       AV8ParametroUltResCose = GXutil.resetTime( GXutil.nullDate() );
       AV9ParametroVersionApp = "" ;
+      AV10ParametroGPS = (short)(0) ;
       scmdbuf = "" ;
       P000K2_A16ParametroGeneralId = new short[1] ;
       P000K2_A133ParametroUltResCose = new Date[] {GXutil.nullDate()} ;
