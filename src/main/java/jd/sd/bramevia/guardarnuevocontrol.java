@@ -228,8 +228,7 @@ public final  class guardarnuevocontrol extends GXProcedure implements IGxProced
 		dataStore.close(1);
 		/* Cursor 2: species of the given quarter in that farm */
 		dataStore.execute(2, new Object[] {preCodValue, calidadCuaNro});
-		// Only the first row is read. Without a row, espCodValue keeps whatever value it held
-		// before, because initialize does not reset it.
+		// Only the first row is read. Without a row, espCodValue stays 0 from initialize.
 		if ( (dataStore.getStatus(2) != 101) )
 		{
 			cuaNro = cuaNroBuffer[0];
@@ -265,6 +264,7 @@ public final  class guardarnuevocontrol extends GXProcedure implements IGxProced
 		date = GXutil.nullDate();
 		preCodValue = "";
 		predioLabCodValue = "";
+		espCodValue = (short)(0);
 		sqlCommand = "";
 		personalRutBuffer = new long[1] ;
 		personalNomCompBuffer = new String[] {""} ;
