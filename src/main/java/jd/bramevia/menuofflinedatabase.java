@@ -259,6 +259,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 41 )
                {
+                  pr_default.close(3);
                   return false ;
                }
                A74CaPar1 = (short)(GXutil.lval( (String)gxsyncline.item(1) )) ;
@@ -592,6 +593,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 23 )
                {
+                  pr_default.close(10);
                   return false ;
                }
                A29PersonalDireccion = (String)gxsyncline.item(1);
@@ -843,6 +845,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 6 )
                {
+                  pr_default.close(17);
                   return false ;
                }
                A5PersonalPrediosSec = (short)(GXutil.lval( (String)gxsyncline.item(1) )) ;
@@ -1116,6 +1119,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 49 )
                {
+                  pr_default.close(24);
                   return false ;
                }
                A149Par10Ver = (short)(GXutil.lval( (String)gxsyncline.item(1) )) ;
@@ -1439,6 +1443,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 4 )
                {
+                  pr_default.close(31);
                   return false ;
                }
                A165CuaEst = (short)(GXutil.lval( (String)gxsyncline.item(1) )) ;
@@ -1625,6 +1630,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 3 )
                {
+                  pr_default.close(38);
                   return false ;
                }
                A4TempCod = (String)gxsyncline.item(1);
