@@ -1417,8 +1417,8 @@ public final class calidad_bc extends GXSDPanel implements IGxSilentTrn{
    }
 
    /**
-    * Tries an insert first. Any insert error, not only a duplicate key, discards the messages and
-    * falls back to updateImpl. Because the mode is still INS at that point, updateImpl takes its
+    * Tries an insert first. Only when the key already exists are the insert's messages discarded
+    * and updateImpl run. Because the mode is still INS at that point, updateImpl takes its
     * partial-update path.
     */
    public boolean InsertOrUpdate( )
@@ -1432,6 +1432,10 @@ public final class calidad_bc extends GXSDPanel implements IGxSilentTrn{
       Gx_mode = "INS" ;
       insert023( ) ;
       if ( AnyError == 1 )
+      {
+         getKey023( ) ;
+      }
+      if ( ( AnyError == 1 ) && ( RcdFound3 == 1 ) )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
