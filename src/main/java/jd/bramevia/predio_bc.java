@@ -1469,9 +1469,13 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
       RowToVars4( bcPredio, 0) ;
       Gx_mode = "INS";
       insert034( ) ;
-      // Any error from the insert attempt falls back to an update, not only a duplicate key. The
-      // insert's messages and error flag are discarded before the update runs.
+      // Only when the key already exists does the insert fall back to an update. The insert's
+      // messages and error flag are discarded before the update runs.
       if ( ( AnyError == 1 ) )
+      {
+         getKey034( ) ;
+      }
+      if ( ( AnyError == 1 ) && ( RcdFound4 == 1 ) )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
