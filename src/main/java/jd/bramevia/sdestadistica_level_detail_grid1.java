@@ -584,9 +584,7 @@ public final class sdestadistica_level_detail_grid1 extends GXProcedure implemen
 				// The long predio id is cast to int, because that int is the parameter cursor 1 is
 				// opened with.
 				Gxval_rescosepredioid = (int)(A12ResCosePredioId) ;
-				// Gxdesc_rescosepredioid is not cleared per row. If this lookup finds no row, the
-				// item gets the name from the last successful lookup, or "" if there has been none
-				// yet.
+				// When this lookup finds no row, the item gets "".
 				loadPredioName();
 				if ( returnInSub )
 				{
@@ -719,11 +717,12 @@ public final class sdestadistica_level_detail_grid1 extends GXProcedure implemen
 
 	/**
 	 * Looks up the predio given by Gxval_rescosepredioid through cursor 1, reading a single row.
-	 * The name is copied only when the status is not 101; otherwise the previous name stays. The
+	 * The name is copied only when the status is not 101; otherwise the name is "". The
 	 * cursor is closed after the read so the next row can reopen it.
 	 */
 	public void loadPredioName( )
 	{
+		Gxdesc_rescosepredioid = "" ;
 		/* Using cursor P00003 */
 		pr_default.execute(1, new Object[] {new Integer(Gxval_rescosepredioid)});
 		if ( (pr_default.getStatus(1) != 101) )
