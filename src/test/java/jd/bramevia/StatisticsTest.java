@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.ralvono.android.Entity;
 import com.ralvono.base.services.AndroidContext;
 import com.ralvono.base.services.IEntity;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -192,5 +193,21 @@ public class StatisticsTest
 		assertEquals("Golpe", rows.get(0).optStringProperty("Paramentro2"));
 		assertEquals("Pedicelo", rows.get(0).optStringProperty("Paramentro1"));
 		assertEquals("", grid(1, "Paramentro2", "Otro", "gxid", "10").get(0).optStringProperty("Paramentro2"));
+	}
+
+	@Test
+	public void controllerWithNoPersonRowGetsAnEmptyName() throws Exception
+	{
+		assertTrue(ClientCalls.sync("sdcalidadofflinedatabase", new StringReader("[[[\"v1\", \"PERSONAL\"], [], [], [[\"12345678\"]]]]")));
+		setDate("2019-03-15");
+		assertEquals(List.of("ANA SOTO", ""), column(grid(3, "gxid", "9"), "Gxdesc_respersonalrut"));
+	}
+
+	@Test
+	public void harvesterWithNoPredioRowGetsAnEmptyOrchardName() throws Exception
+	{
+		assertTrue(ClientCalls.sync("sdcalidadofflinedatabase", new StringReader("[[[\"v1\", \"PREDIO\"], [], [], [[\"9\"]]]]")));
+		setDate("2019-03-15");
+		assertEquals(List.of("LAS PALMAS", "", "LAS PALMAS"), column(grid(1, "gxid", "9"), "Gxdesc_rescosepredioid"));
 	}
 }
