@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import com.ralvono.android.Entity;
 import com.ralvono.base.services.AndroidContext;
 import com.ralvono.base.services.IAndroidSession;
+import java.io.StringReader;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
@@ -184,6 +186,18 @@ public class ControlsTest
 		assertTrue(dynprop, dynprop.startsWith("[ [\"CaPar1\",\"Class\",\"AttributeSubtitle13RosaBold\"], "
 				+ "[\"CaPar2\",\"Class\",\"AttributeSubtitle13VerdeBold\"], [\"CaPar3\",\"Class\",\"AttributeSubtitle14NegroBold\"], "
 				+ "[\"CaPar4\",\"Class\",\"AttributeSubtitle13VerdeBold\"], [\"CaPar5\",\"Class\",\"AttributeSubtitle14NegroBold\"]"));
+	}
+
+	@Test
+	public void controlOfAWorkerWithNoPersonRowGetsAnEmptyName() throws Exception
+	{
+		assertTrue(ClientCalls.sync("sdcalidadofflinedatabase", new StringReader("[[[\"v1\", \"PERSONAL\"], [], [], [[\"12345678\"]]]]")));
+		List<String> names = new ArrayList<>();
+		for (Object item : grid("1", "1"))
+		{
+			names.add(((Entity) item).optStringProperty("Gxdesc_calidadpersonalrut"));
+		}
+		assertEquals(Arrays.asList("", "ANA SOTO", ""), names);
 	}
 
 	/** Saves a control through guardarnuevocontrol with the first four counts; returns its CalidadId. */
