@@ -102,7 +102,7 @@ public final  class controlacceso extends GXProcedure implements IGxProcedure
 			A86PersonalPassWord = P000E2_A86PersonalPassWord[0] ;
 			n86PersonalPassWord = P000E2_n86PersonalPassWord[0] ;
 			A1PersonalRut = P000E2_A1PersonalRut[0] ;
-			if ( GXutil.strcmp(GXutil.ltrim( GXutil.rtrim( GXutil.trim( GXutil.lower( A86PersonalPassWord)))), GXutil.ltrim( GXutil.rtrim( GXutil.trim( GXutil.lower( AV8PassWord))))) == 0 )
+			if ( ! n86PersonalPassWord && GXutil.strcmp(GXutil.ltrim( GXutil.rtrim( GXutil.trim( GXutil.lower( A86PersonalPassWord)))), GXutil.ltrim( GXutil.rtrim( GXutil.trim( GXutil.lower( AV8PassWord))))) == 0 )
 			{
 				AV11PersonalRut = A1PersonalRut ;
 				AV9Usuario = "" ;
