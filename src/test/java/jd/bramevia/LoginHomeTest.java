@@ -152,4 +152,14 @@ public class LoginHomeTest
 	{
 		return ((Entity) ClientCalls.call("sdhome_level_detail", "gxid", "1").getProperty("Gx_Output")).optStringProperty("Gxdynprop");
 	}
+
+	@Test
+	public void nullStoredPasswordRefusesAnEmptyPassword() throws Exception
+	{
+		assertTrue(ClientCalls.sync("sdcalidadofflinedatabase", new java.io.StringReader("[[[\"v1\", \"PERSONAL\"], [[\"\", \"true\", \"1\", \"false\", "
+				+ "\"ANA SOTO\", \"false\", \"\", \"true\", \"SOTO\", \"false\", \"ANA\", \"false\", \"11111111\", \"\", \"true\", \"\", \"true\", "
+				+ "\"\", \"true\", \"0\", \"false\", \"\", \"true\"]], [], []]]")));
+		assertEquals("2", ClientCalls.call("controlacceso", "LocalPersonalRut", "11111111", "PassWord", "").optStringProperty("Acceso"));
+		assertEquals("", session().getValue("PersonalRut"));
+	}
 }
