@@ -165,9 +165,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                   A1PersonalRut = GXutil.lval( gxsyncline.item(14 - 1) );
                   pr_default.execute( 1, new Object[] { new Long(A1PersonalRut)} );
                   // Status 101 from cursor 1 ends the loop. If no row matches the key, statement 2
-                  // never runs and the failed row is silently passed over.
+                  // never runs and the array ends with false.
                   while ( (pr_default.getStatus(1) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      // The key is saved before statement 2 and restored after it. This keeps
                      // A1PersonalRut equal to the row's Rut on every pass of the cursor loop.
                      W1PersonalRut = A1PersonalRut ;
@@ -177,6 +178,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                   }
                   // Cursor 1 must be closed here because the next failed row opens it again.
                   pr_default.close(1);
+                  if ( Gx_err == 1 )
+                  {
+                     return returnInException ;
+                  }
                }
                else
                {
@@ -430,6 +435,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                   pr_default.execute(8, new Object[] {new Short(A16ParametroGeneralId)});
                   while ( (pr_default.getStatus(8) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      // The update leaves this field alone, so it is saved and put back around the
                      // call.
                      W11ResCoseFecha = A11ResCoseFecha ;
@@ -439,6 +445,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                      pr_default.readNext(8);
                   }
                   pr_default.close(8);
+                  if ( Gx_err == 1 )
+                  {
+                     return nRet ;
+                  }
                }
                else
                {
@@ -696,9 +706,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                   n3PredioId = false;
                   pr_default.execute(15, new Object[] {new Boolean(n3PredioId), new Integer(A3PredioId)});
                   // Status 101 ends the cursor. If no row matches, nothing is updated and the
-                  // stream row is silently skipped.
+                  // array ends with false.
                   while ( (pr_default.getStatus(15) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      // TempCod is saved before the update and restored after it. Each matching row
                      // is then written with the same stream value.
                      W4TempCod = A4TempCod;
@@ -712,6 +723,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                   }
                   // The cursor must be closed before the next row reuses statement 15.
                   pr_default.close(15);
+                  if ( Gx_err == 1 )
+                  {
+                     return false ;
+                  }
                }
                else
                {
@@ -1063,6 +1078,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                // Statement 23 binds the key last.
                while ( (pr_default.getStatus(22) != 101) )
                {
+                  Gx_err = (short)(0) ;
                   // A2CalidadId is held aside and restored, so statement 23 leaves it as it was.
                   W2CalidadId = A2CalidadId ;
                   pr_default.execute(23, new Object[] {new Boolean(n3PredioId), new Integer(A3PredioId), new Boolean(n160PredioPerEstado), new Short(A160PredioPerEstado), new Long(A1PersonalRut), new Short(A5PersonalPrediosSec)});
@@ -1070,6 +1086,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                   pr_default.readNext(22);
                }
                pr_default.close(22);
+               if ( Gx_err == 1 )
+               {
+                  return result ;
+               }
             }
          }
          if ( getJsonReader().readEndArray() )
@@ -1331,6 +1351,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 					pr_default.execute(29, new Object[] {A2CalidadId});
 					while ( (pr_default.getStatus(29) != 101) )
 					{
+						Gx_err = (short)(0) ;
 						// The predio id is saved across statement 30 and restored after it. Its
 						// null flag is forced to false both times.
 						W3PredioId = A3PredioId ;
@@ -1341,6 +1362,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 						pr_default.readNext(29);
 					}
 					pr_default.close(29);
+					if ( Gx_err == 1 )
+					{
+						return endOfSync ;
+					}
 				}
 			}
 			if (getJsonReader().readEndArray())
@@ -1604,8 +1629,8 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
    /**
     * Reads one JSON array of RESPERSONAL rows and writes each one through statement 35. A row that
     * cannot be inserted is updated instead through cursor 36 and statement 37. Returns false if
-    * the array does not open or close, or if a line has fewer than 34 columns. Rows written before
-    * that point are not undone here.
+    * the array does not open or close, if a line has fewer than 34 columns, or if a row that cannot
+    * be inserted has no stored row to update. Rows written before that point are not undone here.
     */
    protected boolean gxSyncEvt_insertRESPERSONAL( )
    {
@@ -1718,6 +1743,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
             pr_default.execute(36, new Object[] {new Long(A7ResPersonalRut), A8ResPersonalFecha, new Long(A9ResPredioId)});
             while ( (pr_default.getStatus(36) != 101) )
             {
+               Gx_err = (short)(0) ;
                W7ResPersonalRut = A7ResPersonalRut ;
                // The update passes the non-key pairs first and the three key values last. This
                // order must match statement 37.
@@ -1728,6 +1754,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
             // The cursor is closed after each line so the next line can open it again with its own
             // key.
             pr_default.close(36);
+            if ( Gx_err == 1 )
+            {
+               return false ;
+            }
          }
       }
       if ( !getJsonReader().readEndArray() )
@@ -2063,9 +2093,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 					A12ResCosePredioId = GXutil.lval( gxsyncline.item(27)) ;
 					pr_default.execute(43, new Object[] {new Long(A10NCosechero), A11ResCoseFecha, new Long(A12ResCosePredioId)});
 					// The cursor is read until status 101. If no row with this key is found, the
-					// line writes nothing and processing moves on without an error.
+					// line writes nothing and the array ends with false.
 					while ( (pr_default.getStatus(43) != 101) )
 					{
+						Gx_err = (short)(0) ;
 						// A8ResPersonalFecha is saved before statement 44 and put back after it,
 						// so the statement leaves that field unchanged.
 						W8ResPersonalFecha = A8ResPersonalFecha ;
@@ -2074,6 +2105,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 						pr_default.readNext(43);
 					}
 					pr_default.close(43);
+					if ( Gx_err == 1 )
+					{
+						return GXt_boolean1 ;
+					}
 				}
 			}
 			if ( getJsonReader().readEndArray() )
@@ -2379,9 +2414,11 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                // Opens a cursor over rows matching the same three-part key. Each matching row is
                // then rewritten with the non-key values from this line.
                pr_default.execute(50, new Object[] {Long.valueOf(A13ResCuadrilla), A14ResCuaFecha, Long.valueOf(A15ResCuaPredioId)});
-               // Status 101 marks the end of the cursor. If no row matches, nothing is written.
+               // Status 101 marks the end of the cursor. If no row matches, nothing is written
+               // and the array ends with false.
                while ( (pr_default.getStatus(50) != 101) )
                {
+                  Gx_err = (short)(0) ;
                   // A9ResPredioId is saved and restored around the update, so the statement cannot
                   // leave it changed.
                   W9ResPredioId = A9ResPredioId ;
@@ -2390,6 +2427,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                   pr_default.readNext(50);
                }
                pr_default.close(50);
+               if ( Gx_err == 1 )
+               {
+                  return false ;
+               }
             }
          }
          // The batch counts as successful only if the array both opened and closed properly. If
@@ -2624,6 +2665,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                pr_default.execute(57, new Object[] {Boolean.valueOf(n3PredioId), Integer.valueOf(A3PredioId), A164CuaNro});
                while ( (pr_default.getStatus(57) != 101) )
                {
+                  Gx_err = (short)(0) ;
                   // A14ResCuaFecha is saved and restored around the update, so the statement
                   // cannot leave it changed.
                   W14ResCuaFecha = A14ResCuaFecha ;
@@ -2632,6 +2674,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                   pr_default.readNext(57);
                }
                pr_default.close(57);
+               if ( Gx_err == 1 )
+               {
+                  return false ;
+               }
             }
          }
          success = (getJsonReader().readEndArray());
@@ -2845,6 +2891,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 						pr_default.execute(64, new Object[] {new Boolean(n3PredioId), new Integer(A3PredioId), A164CuaNro, new Short(A166VarCod)});
 						while ( (pr_default.getStatus(64) != 101) )
 						{
+							Gx_err = (short)(0) ;
 							// A15ResCuaPredioId is saved and restored around the update so the
 							// cursor's value survives it.
 							W15ResCuaPredioId = A15ResCuaPredioId;
@@ -2853,6 +2900,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 							pr_default.readNext(64);
 						}
 						pr_default.close(64);
+						if ( Gx_err == 1 )
+						{
+							return returnInSub ;
+						}
 					}
 					else
 					{
@@ -3072,6 +3123,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 						pr_default.execute(71, new Object[] {A17ResPerHFecha, A18ResPerHora, new Long(A19ResPerHRut)});
 						while ( (pr_default.getStatus(71) != 101) )
 						{
+							Gx_err = (short)(0) ;
 							// A10NCosechero is saved and restored around the update so the
 							// cursor's value survives it.
 							W10NCosechero = A10NCosechero;
@@ -3080,6 +3132,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 							pr_default.readNext(71);
 						}
 						pr_default.close(71);
+						if ( Gx_err == 1 )
+						{
+							return returnInSub ;
+						}
 					}
 					else
 					{
