@@ -199,6 +199,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   // status 101. close(1) follows whether or not a row matched.
                   while ( (pr_default.getStatus(1) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      // A3PredioId is saved before statement 2 and restored after it, so after the
                      // loop it holds the value it had before.
                      W3PredioId = A3PredioId ;
@@ -211,6 +212,10 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                      pr_default.readNext(1);
                   }
                   pr_default.close(1);
+                  if ( Gx_err == 1 )
+                  {
+                     return false ;
+                  }
                }
                else
                {
@@ -542,6 +547,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   pr_default.execute(8, new Object[] {new Long(A1PersonalRut)});
                   while ( (pr_default.getStatus(8) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      // W1PersonalRut holds A1PersonalRut across statement 9 and restores it
                      // afterwards.
                      W1PersonalRut = A1PersonalRut ;
@@ -550,6 +556,10 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                      pr_default.readNext(8);
                   }
                   pr_default.close(8);
+                  if ( Gx_err == 1 )
+                  {
+                     return false ;
+                  }
                }
                else
                {
@@ -793,6 +803,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   pr_default.execute(15, new Object[] {new Long(A1PersonalRut), new Short(A5PersonalPrediosSec)});
                   while ( (pr_default.getStatus(15) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      // W2CalidadId holds A2CalidadId across statement 16, even though that
                      // statement is not given it.
                      W2CalidadId = A2CalidadId ;
@@ -801,6 +812,10 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                      pr_default.readNext(15);
                   }
                   pr_default.close(15);
+                  if ( Gx_err == 1 )
+                  {
+                     return false ;
+                  }
                }
                else
                {
@@ -1064,6 +1079,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   pr_default.execute(22, new Object[] {new Boolean(n3PredioId), new Integer(A3PredioId)});
                   while ( (pr_default.getStatus(22) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      // W4TempCod holds A4TempCod across statement 23. n4TempCod is forced false
                      // both before and after.
                      W4TempCod = A4TempCod ;
@@ -1074,6 +1090,10 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                      pr_default.readNext(22);
                   }
                   pr_default.close(22);
+                  if ( Gx_err == 1 )
+                  {
+                     return false ;
+                  }
                }
                else
                {
@@ -1396,10 +1416,15 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   // CuaNro passed last. No field is saved around it.
                   while ( (pr_default.getStatus(29) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      pr_default.execute(30, new Object[] {new Boolean(n165CuaEst), new Short(A165CuaEst), new Boolean(n3PredioId), new Integer(A3PredioId), A164CuaNro});
                      pr_default.readNext(29);
                   }
                   pr_default.close(29);
+                  if ( Gx_err == 1 )
+                  {
+                     return false ;
+                  }
                }
                else
                {
@@ -1580,6 +1605,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   pr_default.execute(36, new Object[] {new Boolean(n4TempCod), A4TempCod});
                   while ( (pr_default.getStatus(36) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      // W5PersonalPrediosSec holds A5PersonalPrediosSec across statement 37, even
                      // though that statement is not given it.
                      W5PersonalPrediosSec = A5PersonalPrediosSec ;
@@ -1588,6 +1614,10 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                      pr_default.readNext(36);
                   }
                   pr_default.close(36);
+                  if ( Gx_err == 1 )
+                  {
+                     return false ;
+                  }
                }
                else
                {
