@@ -118,4 +118,13 @@ public class SyncTest
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 	}
+
+	@Test
+	public void rowThatCannotBeInsertedCommitsNothingOfItsRun() throws Exception
+	{
+		// PersonalUltSec is required, so the new worker's row cannot be stored
+		assertFalse(ClientCalls.sync(MAIN, "/sync/synctest-nullultsec.json"));
+		assertEquals(rows(), ClientCalls.query("SELECT [PersonalRut] FROM [PERSONAL]"));
+		assertEquals(rows(), ClientCalls.query("SELECT [CuaNro] FROM [CUARTEL]"));
+	}
 }
