@@ -1233,9 +1233,9 @@ public final class calidad_bc extends GXSDPanel implements IGxSilentTrn{
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars3( bcCalidad, 0) ;
       scanKeyStart023( ) ;
       if ( RcdFound3 == 0 )
@@ -1487,6 +1487,11 @@ public final class calidad_bc extends GXSDPanel implements IGxSilentTrn{
             Gx_mode = "UPD" ;
             update_check( ) ;
          }
+      }
+      else if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
       }
       else if ( ! ( A2CalidadId.equals( Z2CalidadId ) ) )
       {
