@@ -1558,9 +1558,9 @@ public final  class personal_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars1( bcPersonal, 0) ;
       scanKeyStart011( ) ;
       if ( RcdFound1 == 0 )
@@ -1848,7 +1848,12 @@ public final  class personal_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         if ( A1PersonalRut != Z1PersonalRut )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( A1PersonalRut != Z1PersonalRut )
          {
             Gx_mode = "INS";
             insert_check( ) ;
