@@ -1263,9 +1263,9 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       // The key is read from the bound SDT, so bcPredio must already carry PredioId before Load is
       // called.
       RowToVars4( bcPredio, 0) ;
@@ -1534,9 +1534,14 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
             update_check( ) ;
          }
       }
+      else if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
       else if ( ( A3PredioId != Z3PredioId ) )
       {
-         // A changed key with no stored row is checked as an insert, whatever the mode.
+         // Outside DLT, a changed key with no stored row is checked as an insert.
          Gx_mode = "INS";
          insert_check( ) ;
       }
