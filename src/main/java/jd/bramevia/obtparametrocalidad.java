@@ -140,7 +140,7 @@ public final  class obtparametrocalidad extends GXProcedure implements IGxProced
 	/**
 	 * Every holder must have at least one element, because cleanup writes to index 0 of each.
 	 * initialize must run before privateExecute, since it creates the cursor buffers and resets
-	 * the string results.
+	 * the results.
 	 */
 	public void execute( String aP0 ,
 			             String[] aP1 ,
@@ -208,14 +208,12 @@ public final  class obtparametrocalidad extends GXProcedure implements IGxProced
 			AV29PredioId = A3PredioId;
 			pr_default.readNext(0);
 		}
-		// If no row matched, AV29PredioId is left unchanged. It is 0 on a new instance, because
-		// initialize does not reset it.
+		// If no row matched, AV29PredioId keeps the 0 that initialize sets.
 		pr_default.close(0);
 		/* Using cursor P000G3 */
 		pr_default.execute(1, new Object[] {new Integer(AV29PredioId)});
 		// An if, not a while, so only the first row for the PredioId is read. When no row exists,
-		// the string results stay "" from initialize. The Ver results keep whatever values they
-		// already held.
+		// the results stay "" and 0 from initialize.
 		if ( (pr_default.getStatus(1) != 101) )
 		{
 			// The null flags are copied but never checked. A null column is returned as whatever
@@ -320,8 +318,8 @@ public final  class obtparametrocalidad extends GXProcedure implements IGxProced
 	}
 
 	/**
-	 * Must run before every execution. It resets the string results and creates the buffers that
-	 * the cursors read into.
+	 * Must run before every execution. It resets the results and creates the buffers that the
+	 * cursors read into.
 	 */
 	public void initialize( )
 	{
@@ -335,6 +333,16 @@ public final  class obtparametrocalidad extends GXProcedure implements IGxProced
 		AV16PrePar8 = "";
 		AV17PrePar9 = "";
 		AV9PrePar10 = "";
+		AV22Par2Ver = (short)(0);
+		AV21Par3Ver = (short)(0);
+		AV23Par4Ver = (short)(0);
+		AV24Par5Ver = (short)(0);
+		AV25Par6Ver = (short)(0);
+		AV26Par7Ver = (short)(0);
+		AV28Par8Ver = (short)(0);
+		AV27Par9Ver = (short)(0);
+		AV20Par10Ver = (short)(0);
+		AV29PredioId = 0;
 		scmdbuf = "";
 		// These arrays are handed to the DataStoreProvider below as the cursors' row buffers. That
 		// is why the loops read them at index 0 after each execute or readNext. Replacing any of
