@@ -80,7 +80,7 @@ public final  class obtpredio extends GXProcedure implements IGxProcedure
       pr_default.execute(0, new Object[] {AV10PersonalRut});
       // Rows come in PersonalRut, PersonalPrediosSec order and each one overwrites AV9PredioId.
       // The row with the highest PersonalPrediosSec therefore wins. With no matching row
-      // AV9PredioId is not assigned here, so a fresh instance returns 0.
+      // AV9PredioId stays 0 from initialize.
       while ( (pr_default.getStatus(0) != 101) )
       {
          A160PredioPerEstado = P001K2_A160PredioPerEstado[0];
@@ -110,6 +110,7 @@ public final  class obtpredio extends GXProcedure implements IGxProcedure
 
    public  void initialize( )
    {
+      AV9PredioId = 0;
       scmdbuf = "";
       P001K2_A160PredioPerEstado = new short[1] ;
       P001K2_n160PredioPerEstado = new boolean[] {false} ;
