@@ -207,8 +207,8 @@ public final  class obtactualizarnuevocontrol extends GXProcedure implements IGx
 				/* Reads the Calidad row with the given id */
 				dataStore.execute(0, new Object[] {calidadId});
 				// Status 101 is the value the lookup loops below stop on. When no Calidad row
-				// matches, the copy is skipped, so CuaNro and the CaPar outputs come back as the
-				// empty string and zeros set by initialize.
+				// matches, the copy is skipped, so the outputs come back as the empty string and
+				// zeros set by initialize.
 				if ( (dataStore.getStatus(0) != 101) )
 				{
 					// The null flags are copied alongside the values but not consulted. The
@@ -341,9 +341,12 @@ public final  class obtactualizarnuevocontrol extends GXProcedure implements IGx
 	@Override
 	public void initialize( )
 	{
-		// Resets per-call state so that one instance can run more than once. calidadVarCod,
-		// calidadCuadrilla, calidadCose and predioId are not reset here.
+		// Resets per-call state so that one instance can run more than once. predioId is not reset
+		// here.
 		calidadCuaNro = "";
+		calidadVarCod = (short)(0) ;
+		calidadCuadrilla = 0 ;
+		calidadCose = 0 ;
 		caPar1 = (short)(0) ;
 		caPar2 = (short)(0) ;
 		caPar3 = (short)(0) ;
