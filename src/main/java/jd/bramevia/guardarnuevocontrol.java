@@ -154,7 +154,7 @@ public final  class guardarnuevocontrol extends GXProcedure implements IGxProced
                calidad.setgxTv_SdtCalidad_Calidadfechacrea( GXutil.now( )) ;
                calidad.setgxTv_SdtCalidad_Calidadpersonalrut( GXutil.lval( personalRut) );
                // predioId comes from the last active row that S121 read. If the user has no active
-               // row it keeps its previous value, which is 0 for a new instance.
+               // row it stays 0 from initialize.
                calidad.setgxTv_SdtCalidad_Calidadpredioid( predioId );
                calidad.setgxTv_SdtCalidad_Calidadcuanro( calidadCuaNro );
                calidad.setgxTv_SdtCalidad_Calidadvarcod( calidadVarCod );
@@ -244,6 +244,7 @@ public final  class guardarnuevocontrol extends GXProcedure implements IGxProced
       sessionUsuario = new String [1] ;
       personalRut = "" ;
       sessionPersonalRut = new String [1] ;
+      predioId = 0 ;
       calidad = new SdtCalidad(remoteHandle);
       fecha = GXutil.nullDate();
       sqlBuffer = "" ;
