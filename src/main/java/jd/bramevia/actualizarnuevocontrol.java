@@ -146,8 +146,8 @@ public final class actualizarnuevocontrol extends GXProcedure implements IGxProc
 
 	/**
 	 * Finds the person's predio with PredioPerEstado = 1. Rows come ordered by PersonalPrediosSec,
-	 * so AV26PredioId ends as the PredioId with the highest sequence. With no match it keeps its
-	 * previous value.
+	 * so AV26PredioId ends as the PredioId with the highest sequence. With no match it stays 0
+	 * from initialize.
 	 */
 	public void S121() {
 		/* Using cursor P001M3 */
@@ -179,6 +179,7 @@ public final class actualizarnuevocontrol extends GXProcedure implements IGxProc
 		GXv_char1 = new String[1];
 		AV22PersonalRut = "";
 		GXv_char2 = new String[1];
+		AV26PredioId = 0;
 		AV24BCCalidad = new SdtCalidad(remoteHandle);
 		Gx_date = GXutil.nullDate();
 		scmdbuf = "";
