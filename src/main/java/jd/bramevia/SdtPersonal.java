@@ -933,7 +933,7 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements  Cloneable, ja
 
    public boolean getgxTv_SdtPersonal_Personalprinombre_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Personalprinombre_N == 1) ;
    }
 
    public String getgxTv_SdtPersonal_Personalsegnombre( )
@@ -956,7 +956,7 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements  Cloneable, ja
 
    public boolean getgxTv_SdtPersonal_Personalsegnombre_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Personalsegnombre_N == 1) ;
    }
 
    public String getgxTv_SdtPersonal_Personalpriapellido( )
@@ -979,7 +979,7 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements  Cloneable, ja
 
    public boolean getgxTv_SdtPersonal_Personalpriapellido_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Personalpriapellido_N == 1) ;
    }
 
    public String getgxTv_SdtPersonal_Personalsegapellido( )
@@ -1002,7 +1002,7 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements  Cloneable, ja
 
    public boolean getgxTv_SdtPersonal_Personalsegapellido_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Personalsegapellido_N == 1) ;
    }
 
    public String getgxTv_SdtPersonal_Personalnomcomp( )
@@ -1025,7 +1025,7 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements  Cloneable, ja
 
    public boolean getgxTv_SdtPersonal_Personalnomcomp_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Personalnomcomp_N == 1) ;
    }
 
    public String getgxTv_SdtPersonal_Personaldireccion( )
@@ -1048,7 +1048,7 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements  Cloneable, ja
 
    public boolean getgxTv_SdtPersonal_Personaldireccion_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Personaldireccion_N == 1) ;
    }
 
    public String getgxTv_SdtPersonal_Personaltelefono( )
@@ -1071,7 +1071,7 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements  Cloneable, ja
 
    public boolean getgxTv_SdtPersonal_Personaltelefono_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Personaltelefono_N == 1) ;
    }
 
    public short getgxTv_SdtPersonal_Personalestado( )
@@ -1094,7 +1094,7 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements  Cloneable, ja
 
    public boolean getgxTv_SdtPersonal_Personalestado_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Personalestado_N == 1) ;
    }
 
    public String getgxTv_SdtPersonal_Personalusuario( )
@@ -1117,7 +1117,7 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements  Cloneable, ja
 
    public boolean getgxTv_SdtPersonal_Personalusuario_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Personalusuario_N == 1) ;
    }
 
    public String getgxTv_SdtPersonal_Personalpassword( )
@@ -1140,7 +1140,7 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements  Cloneable, ja
 
    public boolean getgxTv_SdtPersonal_Personalpassword_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Personalpassword_N == 1) ;
    }
 
    public short getgxTv_SdtPersonal_Personalultsec( )
@@ -1163,7 +1163,7 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements  Cloneable, ja
 
    public boolean getgxTv_SdtPersonal_Personalultsec_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Personalultsec_N == 1) ;
    }
 
    public GXBCLevelCollection<SdtPersonal_Predios> getgxTv_SdtPersonal_Predios( )
