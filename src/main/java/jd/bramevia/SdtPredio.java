@@ -1740,7 +1740,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Tempcod_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Tempcod_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredio_Precod( )
@@ -1765,7 +1765,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Precod_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Precod_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredio_Prenom( )
@@ -1790,7 +1790,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Prenom_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prenom_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredio_Preespcod( )
@@ -1819,7 +1819,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Preespcod_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Preespcod_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredio_Preest( )
@@ -1844,7 +1844,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Preest_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Preest_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredio_Prepar1( )
@@ -1869,7 +1869,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Prepar1_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prepar1_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredio_Prepar2( )
@@ -1894,7 +1894,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Prepar2_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prepar2_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredio_Prepar3( )
@@ -1919,7 +1919,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Prepar3_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prepar3_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredio_Prepar4( )
@@ -1944,7 +1944,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Prepar4_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prepar4_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredio_Prepar5( )
@@ -1969,7 +1969,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Prepar5_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prepar5_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredio_Prepar6( )
@@ -1994,7 +1994,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Prepar6_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prepar6_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredio_Prepar7( )
@@ -2019,7 +2019,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Prepar7_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prepar7_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredio_Prepar8( )
@@ -2044,7 +2044,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Prepar8_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prepar8_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredio_Prepar9( )
@@ -2069,7 +2069,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Prepar9_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prepar9_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredio_Prepar10( )
@@ -2094,7 +2094,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Prepar10_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prepar10_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredio_Par10ver( )
@@ -2119,7 +2119,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Par10ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Par10ver_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredio_Par9ver( )
@@ -2144,7 +2144,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Par9ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Par9ver_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredio_Par8ver( )
@@ -2169,7 +2169,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Par8ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Par8ver_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredio_Par7ver( )
@@ -2194,7 +2194,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Par7ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Par7ver_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredio_Par6ver( )
@@ -2219,7 +2219,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Par6ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Par6ver_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredio_Par5ver( )
@@ -2244,7 +2244,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Par5ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Par5ver_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredio_Par4ver( )
@@ -2269,7 +2269,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Par4ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Par4ver_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredio_Par3ver( )
@@ -2294,7 +2294,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Par3ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Par3ver_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredio_Par2ver( )
@@ -2319,7 +2319,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
 	public boolean getgxTv_SdtPredio_Par2ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Par2ver_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredio_Mode( )
