@@ -162,6 +162,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase {
 							// The key is saved before the update and restored after it, so the
 							// next readNext and the next update use the key read from the line.
 							W1PersonalRut = A1PersonalRut;
+							Gx_err = 0;
 							// The update takes the same flag and value pairs as the insert, with
 							// the key moved to the last position.
 							pr_default.execute(2, new Object[] {new Boolean(n25PersonalPriNombre), A25PersonalPriNombre,
@@ -178,6 +179,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase {
 							pr_default.readNext(1);
 						}
 						pr_default.close(1);
+						if (Gx_err == 1)
+						{
+							return success;
+						}
 						// After the fallback update the loop goes to the next line. Gx_err is set
 						// again by the next insert attempt, so it does not carry over.
 						continue;
