@@ -271,11 +271,16 @@ protected boolean gxSyncEvt_insertPARAMETROGENERAL()
                   // Keeps A11ResCoseFecha unchanged across the statement. The copy is restored
                   // right after it.
                   W11ResCoseFecha = A11ResCoseFecha ;
+                  Gx_err = (short)(0) ;
                   pr_default.execute(9, new Object[] {new Boolean(n133ParametroUltResCose) ,A133ParametroUltResCose ,new Short(A16ParametroGeneralId)});
                   A11ResCoseFecha = W11ResCoseFecha ;
                   pr_default.readNext(8);
                }
                pr_default.close(8);
+               if ( Gx_err == 1 )
+               {
+                  return ret;
+               }
             }
          }
          if ( getJsonReader().readEndArray() )
