@@ -191,14 +191,15 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase {
 						A3PredioId = (int)(GXutil.lval( gxsyncline.item(47)));
 						n3PredioId = false ;
 						// Cursor 15 selects the stored rows whose PredioId matches this line.
-						// Status 101 ends the loop. If no row matches, the line changes nothing,
-						// and the sync still goes on to the next line.
+						// Status 101 ends the loop. If no row matches, the insert's error stands
+						// and the method returns false.
 						pr_default.execute(15, new Object[] {Boolean.valueOf(n3PredioId), Integer.valueOf(A3PredioId)});
 						while ( (pr_default.getStatus(15) != 101) )
 						{
 							// A4TempCod is saved before statement 16 and restored after it. This
 							// way every pass of the loop sends the TempCod taken from the line.
 							W4TempCod = A4TempCod ;
+							Gx_err = (short)(0) ;
 							n4TempCod = false ;
 							// Statement 16 updates every non-key column. PredioId comes last
 							// because it selects the row being updated.
@@ -209,6 +210,10 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase {
 						}
 						// The cursor is closed only after every matching row has been updated.
 						pr_default.close(15);
+						if ( Gx_err == 1 )
+						{
+							return result ;
+						}
 					}
 					else
 					{
@@ -216,8 +221,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase {
 					}
 				}
 			}
-			// The result becomes true only when the closing array marker is read. A row that fails
-			// both insert and update does not change it.
+			// The result becomes true only when the closing array marker is read.
 			if ( getJsonReader().readEndArray() )
 			{
 				result = true ;
