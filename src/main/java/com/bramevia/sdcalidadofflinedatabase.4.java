@@ -90,11 +90,13 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 					// A2CalidadId is saved before statement 23 and put back after it, so its value
 					// stays the same across each pass.
 					W2CalidadId = A2CalidadId ;
+					Gx_err = (short)(0);
 					pr_default.execute(23, new Object[] {new Boolean(n3PredioId), new Integer(A3PredioId), new Boolean(n160PredioPerEstado), new Short(A160PredioPerEstado), new Long(A1PersonalRut), new Short(A5PersonalPrediosSec)});
 					A2CalidadId = (java.util.UUID)((java.util.UUID)(W2CalidadId)) ;
 					pr_default.readNext(22);
 				}
 				pr_default.close(22);
+				if ( (Gx_err == 1) ) return sync_result;
 			}
 		}
 		// sync_result becomes true only after the whole array has been consumed.
