@@ -167,6 +167,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
 						// The Rut is saved before the update and restored after it, so it holds
 						// the same value on every pass of the cursor loop.
 						W7ResPersonalRut = A7ResPersonalRut;
+						Gx_err = (short)(0);
 						
 						// Same value order as the insert without its key prefix. The key comes
 						// last, as the three trailing parameters.
@@ -175,6 +176,10 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
 						pr_default.readNext(36);
 					}
 					pr_default.close(36);
+					if (Gx_err == (short)(1))
+					{
+						return false;
+					}
 				}
 				else
 				{
