@@ -167,13 +167,18 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                // A8ResPersonalFecha is saved and restored around the update, so it leaves this
                // block with the value it had before.
                W8ResPersonalFecha = A8ResPersonalFecha ;
+               Gx_err = (short)(0) ;
                pr_default.execute(44, new Object[] {new Boolean(n105ResCoseNControl), A105ResCoseNControl, new Boolean(n106ResCosePromDano), new Long(A106ResCosePromDano), new Boolean(n107ResCosePar1), A107ResCosePar1, new Boolean(n108ResCosePar2), A108ResCosePar2, new Boolean(n109ResCosePar3), A109ResCosePar3, new Boolean(n110ResCosePar4), A110ResCosePar4, new Boolean(n111ResCosePar5), A111ResCosePar5, new Boolean(n112ResCosePar6), A112ResCosePar6, new Boolean(n113ResCosePar7), A113ResCosePar7, new Boolean(n114ResCosePar8), A114ResCosePar8, new Boolean(n115ResCosePar9), A115ResCosePar9, new Boolean(n116ResCosePar10), A116ResCosePar10, new Boolean(n161ResCoseNCuadrilla), new Long(A161ResCoseNCuadrilla), new Long(A10NCosechero), A11ResCoseFecha, new Long(A12ResCosePredioId)});
                A8ResPersonalFecha = W8ResPersonalFecha ;
                pr_default.readNext(43);
             }
             // The cursor is closed even when no row matched. In that case the row is neither
-            // inserted nor updated.
+            // inserted nor updated, and the method returns false.
             pr_default.close(43);
+            if ( Gx_err == 1 )
+            {
+               return false ;
+            }
          }
       }
       if ( getJsonReader().readEndArray() )
