@@ -192,11 +192,14 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                   // A9ResPredioId is saved and restored around the update, so the value held
                   // before the statement is the one kept.
                   W9ResPredioId = A9ResPredioId;
+                  Gx_err = (short)(0);
                   pr_default.execute(51, new Object[] {new Boolean(n117ResCuaPromDano), new Long(A117ResCuaPromDano), new Boolean(n118ResCuaNControles), A118ResCuaNControles, new Boolean(n119ResCuaPar1), A119ResCuaPar1, new Boolean(n120ResCuaPar2), A120ResCuaPar2, new Boolean(n121ResCuaPar3), A121ResCuaPar3, new Boolean(n122ResCuaPar4), A122ResCuaPar4, new Boolean(n123ResCuaPar5), A123ResCuaPar5, new Boolean(n124ResCuaPar6), A124ResCuaPar6, new Boolean(n125ResCuaPar7), A125ResCuaPar7, new Boolean(n126ResCuaPar8), A126ResCuaPar8, new Boolean(n127ResCuaPar9), A127ResCuaPar9, new Boolean(n128ResCuaPar10), A128ResCuaPar10, new Long(A13ResCuadrilla), A14ResCuaFecha, new Long(A15ResCuaPredioId)});
                   A9ResPredioId = W9ResPredioId;
                   pr_default.readNext(50);
                }
                pr_default.close(50);
+               if ( Gx_err == 1 )
+                  return false;
             }
          }
          // True only when the array end is read after the last row.
@@ -535,11 +538,14 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                   // A14ResCuaFecha is saved and restored around the update, so the value held
                   // before the statement is the one kept.
                   W14ResCuaFecha = A14ResCuaFecha;
+                  Gx_err = (short)(0);
                   pr_default.execute(58, new Object[] {new Boolean(n165CuaEst), new Short(A165CuaEst), new Boolean(n3PredioId), new Integer(A3PredioId), A164CuaNro});
                   A14ResCuaFecha = W14ResCuaFecha;
                   pr_default.readNext(57);
                }
                pr_default.close(57);
+               if ( Gx_err == 1 )
+                  return false;
             }
          }
          if (getJsonReader().readEndArray())
