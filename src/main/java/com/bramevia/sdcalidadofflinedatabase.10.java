@@ -230,18 +230,23 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                n3PredioId = false ;
                A166VarCod = (short)(GXutil.lval( gxsyncline.item(3))) ;
                pr_default.execute(64, new Object[] {new Boolean(n3PredioId), new Integer(A3PredioId), A164CuaNro, new Short(A166VarCod)});
-               // If the lookup finds no row either, nothing is written for this line and the loop
-               // moves on.
+               // If the lookup finds no row either, nothing is written for this line and the
+               // method returns false.
                while ( (pr_default.getStatus(64) != 101) )
                {
                   // A15ResCuaPredioId is saved before the update and restored after it, so it
                   // holds the same value when the next row is read.
                   W15ResCuaPredioId = A15ResCuaPredioId ;
+                  Gx_err = (short)(0) ;
                   pr_default.execute(65, new Object[] {new Boolean(n167VarNom), A167VarNom, new Boolean(n168VarEst), new Short(A168VarEst), new Boolean(n3PredioId), new Integer(A3PredioId), A164CuaNro, new Short(A166VarCod)});
                   A15ResCuaPredioId = W15ResCuaPredioId ;
                   pr_default.readNext(64);
                }
                pr_default.close(64);
+               if ( Gx_err == 1 )
+               {
+                  return false;
+               }
             }
          }
          if ( getJsonReader().readEndArray() )
@@ -461,11 +466,16 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                   // W10NCosechero keeps A10NCosechero across the update call, and A10NCosechero is
                   // restored from it before the next row is read.
                   W10NCosechero = A10NCosechero ;
+                  Gx_err = (short)(0) ;
                   pr_default.execute(72, new Object[] {new Boolean(n129ResPerHPredioId), new Long(A129ResPerHPredioId), new Boolean(n130ResPerNControl), new Long(A130ResPerNControl), A17ResPerHFecha, A18ResPerHora, new Long(A19ResPerHRut)});
                   A10NCosechero = W10NCosechero ;
                   pr_default.readNext(71);
                }
                pr_default.close(71);
+               if ( Gx_err == 1 )
+               {
+                  return false;
+               }
             }
          }
          if ( getJsonReader().readEndArray() )
