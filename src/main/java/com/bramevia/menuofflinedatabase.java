@@ -189,13 +189,14 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                {
                   A2CalidadId = GXutil.strToGuid( gxsyncline.item(1+34)) ;
                   // Cursor 1 selects rows with this key, and the loop ends on status 101. When no
-                  // row exists, the incoming row is dropped and the next row is read.
+                  // row exists, the section ends with false.
                   pr_default.execute(1, new Object[] {A2CalidadId});
                   while ( (pr_default.getStatus(1) != 101) )
                   {
                      // A3PredioId is saved before the update and put back after it, so its value
                      // from before the call is kept.
                      W3PredioId = A3PredioId ;
+                     Gx_err = (short)(0) ;
                      n3PredioId = false ;
                      // Updates with the values already parsed from this stream row; the key is
                      // bound last as the match column.
@@ -206,6 +207,10 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   }
                   // The cursor is closed before the next row, which may open cursor 1 again.
                   pr_default.close(1);
+                  if ( Gx_err == 1 )
+                  {
+                     return gxevtsuccess ;
+                  }
                   continue;
                }
                else if ( Gx_err == 1 )
@@ -543,7 +548,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   Gx_err = (short)(1) ;
                }
                // Always true after the 21-item check. A failed insert therefore updates the
-               // existing rows with this key, or drops the row when none exist.
+               // existing rows with this key, or ends the section with false when none exist.
                if ( ( Gx_err == 1 ) && ( gxsyncline.getCount() >= 1 ) )
                {
                   A1PersonalRut = GXutil.lval( gxsyncline.item(1+12)) ;
@@ -553,11 +558,16 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                      // PersonalRut is saved before the update and put back after it, so the key
                      // stays the one parsed from this stream row.
                      W1PersonalRut = A1PersonalRut ;
+                     Gx_err = (short)(0) ;
                      pr_default.execute(9, new Object[] {new Boolean(n25PersonalPriNombre), A25PersonalPriNombre, new Boolean(n26PersonalSegNombre), A26PersonalSegNombre, new Boolean(n27PersonalPriApellido), A27PersonalPriApellido, new Boolean(n28PersonalSegApellido), A28PersonalSegApellido, new Boolean(n36PersonalNomComp), A36PersonalNomComp, new Boolean(n29PersonalDireccion), A29PersonalDireccion, new Boolean(n30PersonalTelefono), A30PersonalTelefono, new Boolean(n31PersonalEstado), new Short(A31PersonalEstado), new Boolean(n85PersonalUsuario), A85PersonalUsuario, new Boolean(n86PersonalPassWord), A86PersonalPassWord, new Long(A1PersonalRut)});
                      A1PersonalRut = W1PersonalRut ;
                      pr_default.readNext(8);
                   }
                   pr_default.close(8);
+                  if ( Gx_err == 1 )
+                  {
+                     return gxevtsuccess ;
+                  }
                   continue;
                }
                else if ( Gx_err == 1 )
@@ -809,11 +819,16 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                      // A2CalidadId is saved before the update and put back after it, so its
                      // earlier value is in place after the call.
                      W2CalidadId = A2CalidadId ;
+                     Gx_err = (short)(0) ;
                      pr_default.execute(16, new Object[] {new Boolean(n3PredioId), new Integer(A3PredioId), new Boolean(n160PredioPerEstado), new Short(A160PredioPerEstado), new Long(A1PersonalRut), new Short(A5PersonalPrediosSec)});
                      A2CalidadId = W2CalidadId ;
                      pr_default.readNext(15);
                   }
                   pr_default.close(15);
+                  if ( Gx_err == 1 )
+                  {
+                     return gxevtsuccess ;
+                  }
                   continue;
                }
                else if ( Gx_err == 1 )
@@ -1086,6 +1101,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                      // before statement 23 binds it, so this update never stores TempCod as null,
                      // whatever item(1+48) held.
                      W4TempCod = A4TempCod ;
+                     Gx_err = (short)(0) ;
                      n4TempCod = false ;
                      pr_default.execute(23, new Object[] {new Boolean(n4TempCod), A4TempCod, new Boolean(n37PreCod), A37PreCod, new Boolean(n38PreNom), A38PreNom, new Boolean(n62PreEspCod), new Short(A62PreEspCod), new Boolean(n39PreEst), new Short(A39PreEst), new Boolean(n63PrePar1), A63PrePar1, new Boolean(n64PrePar2), A64PrePar2, new Boolean(n65PrePar3), A65PrePar3, new Boolean(n66PrePar4), A66PrePar4, new Boolean(n67PrePar5), A67PrePar5, new Boolean(n68PrePar6), A68PrePar6, new Boolean(n69PrePar7), A69PrePar7, new Boolean(n70PrePar8), A70PrePar8, new Boolean(n71PrePar9), A71PrePar9, new Boolean(n72PrePar10), A72PrePar10, new Boolean(n149Par10Ver), new Short(A149Par10Ver), new Boolean(n151Par9Ver), new Short(A151Par9Ver), new Boolean(n152Par8Ver), new Short(A152Par8Ver), new Boolean(n153Par7Ver), new Short(A153Par7Ver), new Boolean(n154Par6Ver), new Short(A154Par6Ver), new Boolean(n155Par5Ver), new Short(A155Par5Ver), new Boolean(n156Par4Ver), new Short(A156Par4Ver), new Boolean(n157Par3Ver), new Short(A157Par3Ver), new Boolean(n158Par2Ver), new Short(A158Par2Ver), new Boolean(n3PredioId), new Integer(A3PredioId)});
                      A4TempCod = W4TempCod ;
@@ -1093,6 +1109,10 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                      pr_default.readNext(22);
                   }
                   pr_default.close(22);
+                  if ( Gx_err == 1 )
+                  {
+                     return gxevtsuccess ;
+                  }
                   continue;
                }
                else if ( Gx_err == 1 )
@@ -1426,10 +1446,15 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   pr_default.execute(29, new Object[] {new Boolean(n3PredioId), new Integer(A3PredioId), A164CuaNro});
                   while ( (pr_default.getStatus(29) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      pr_default.execute(30, new Object[] {new Boolean(n165CuaEst), new Short(A165CuaEst), new Boolean(n3PredioId), new Integer(A3PredioId), A164CuaNro});
                      pr_default.readNext(29);
                   }
                   pr_default.close(29);
+                  if ( Gx_err == 1 )
+                  {
+                     return gxevtsuccess ;
+                  }
                   continue;
                }
                else if ( Gx_err == 1 )
@@ -1619,11 +1644,16 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   {
                      // PersonalPrediosSec is saved before the update and put back after it.
                      W5PersonalPrediosSec = A5PersonalPrediosSec ;
+                     Gx_err = (short)(0) ;
                      pr_default.execute(37, new Object[] {new Boolean(n73TempEst), new Short(A73TempEst), new Boolean(n4TempCod), A4TempCod});
                      A5PersonalPrediosSec = W5PersonalPrediosSec ;
                      pr_default.readNext(36);
                   }
                   pr_default.close(36);
+                  if ( Gx_err == 1 )
+                  {
+                     return gxevtsuccess ;
+                  }
                   continue;
                }
                else if ( Gx_err == 1 )
