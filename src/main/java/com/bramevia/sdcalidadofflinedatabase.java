@@ -19,16 +19,16 @@ import java.util.UUID;
 public final  class sdcalidadofflinedatabase extends GXOfflineDatabase {
 	public boolean execute( IPropertiesObject object )
 	{
-		// Out-of-range reads from the sync payload make the call report failure
+		// The call reports gxAllSync's result, and failure on an out-of-range read from the payload
 		try
 		{
-			execute();
+			initialize();
+			return gxAllSync();
 		}
 		catch (ArrayIndexOutOfBoundsException e)
 		{
 			return false;
 		}
-		return true;
 	}
 
 	/**
