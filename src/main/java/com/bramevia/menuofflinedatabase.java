@@ -16,20 +16,20 @@ import java.util.UUID;
 public final  class menuofflinedatabase extends GXOfflineDatabase
 {
    /**
-    * Entry point taking a properties object that is not read. The outcome of the sync is not
-    * passed back, but an ArrayIndexOutOfBoundsException raised during it makes it return false.
+    * Entry point taking a properties object that is not read. It returns what gxAllSync returned,
+    * and false when an ArrayIndexOutOfBoundsException raised during the sync ends it.
     */
    public boolean execute( IPropertiesObject obj)
    {
       try
       {
-         execute( ) ;
+         initialize();
+         return gxAllSync( ) ;
       }
       catch ( java.lang.ArrayIndexOutOfBoundsException aioob)
       {
          return false;
       }
-      return true;
    }
 
    /**
