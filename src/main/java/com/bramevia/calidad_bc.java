@@ -1432,8 +1432,8 @@ public final  class calidad_bc  extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Tries an insert first. Any failure, not only a duplicate key, clears the errors and messages
-    * and falls back to updateImpl, which runs its own afterTrn.
+    * Tries an insert first. Only when the key already exists are the errors and messages cleared
+    * and updateImpl run, which runs its own afterTrn.
     */
    public boolean InsertOrUpdate( )
    {
@@ -1447,6 +1447,10 @@ public final  class calidad_bc  extends GXSDPanel implements IGxSilentTrn
       Gx_mode = "INS";
       insert023( ) ;
       if ( ( AnyError == 1 ) )
+      {
+         getKey023( ) ;
+      }
+      if ( ( AnyError == 1 ) && ( RcdFound3 == 1 ) )
       {
          // The insert's error and messages are discarded before the update attempt, so only the
          // update's result is returned.
