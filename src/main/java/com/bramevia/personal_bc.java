@@ -1638,6 +1638,10 @@ public final class personal_bc extends GXSDPanel
       insert011( ) ;
       if ( AnyError == 1 )
       {
+         getKey011( ) ;
+      }
+      if ( ( AnyError == 1 ) && ( RcdFound1 == 1 ) )
+      {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
          updateImpl( ) ;
