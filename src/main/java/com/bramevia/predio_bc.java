@@ -1508,9 +1508,9 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Tries an insert first. Any error from it, not only a duplicate key, clears the messages and
-    * falls back to updateImpl. Gx_mode is still INS after the failed insert, so the fallback takes
-    * the load-and-merge path of updateImpl rather than saveImpl.
+    * Tries an insert first. Only when the key already exists are the messages cleared and
+    * updateImpl run as a fallback. Gx_mode is still INS after the failed insert, so the fallback
+    * takes the load-and-merge path of updateImpl rather than saveImpl.
     */
    public boolean InsertOrUpdate( )
    {
@@ -1523,8 +1523,13 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
       RowToVars4( bcPredio, 0) ;
       Gx_mode = "INS";
       insert034( ) ;
-      // Any insert error triggers the fallback, and the insert's messages are discarded first.
+      // Only an insert error on an existing key triggers the fallback, and the insert's messages
+      // are discarded first.
       if ( ( AnyError == 1 ) )
+      {
+         getKey034( ) ;
+      }
+      if ( ( AnyError == 1 ) && ( RcdFound4 == 1 ) )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
