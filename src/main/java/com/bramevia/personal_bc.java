@@ -320,6 +320,7 @@ public final class personal_bc extends GXSDPanel
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(5);
       }
       else
       {
@@ -890,6 +891,7 @@ public final class personal_bc extends GXSDPanel
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(14);
       }
       else
       {
