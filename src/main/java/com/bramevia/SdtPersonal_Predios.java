@@ -425,7 +425,7 @@ public final  class SdtPersonal_Predios extends com.genexus.GxSilentTrnSdt imple
 
    public boolean getgxTv_SdtPersonal_Predios_Predioid_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Predios_Predioid_N == 1) ;
    }
 
    public short getgxTv_SdtPersonal_Predios_Predioperestado( )
@@ -455,7 +455,7 @@ public final  class SdtPersonal_Predios extends com.genexus.GxSilentTrnSdt imple
 
    public boolean getgxTv_SdtPersonal_Predios_Predioperestado_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Predios_Predioperestado_N == 1) ;
    }
 
    public String getgxTv_SdtPersonal_Predios_Mode( )
