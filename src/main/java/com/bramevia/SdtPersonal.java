@@ -882,7 +882,7 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements Cloneable , Se
 
    public boolean getgxTv_SdtPersonal_Personalprinombre_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Personalprinombre_N == 1) ;
    }
 
    public String getgxTv_SdtPersonal_Personalsegnombre( )
@@ -905,7 +905,7 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements Cloneable , Se
 
    public boolean getgxTv_SdtPersonal_Personalsegnombre_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Personalsegnombre_N == 1) ;
    }
 
    public String getgxTv_SdtPersonal_Personalpriapellido( )
@@ -928,7 +928,7 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements Cloneable , Se
 
    public boolean getgxTv_SdtPersonal_Personalpriapellido_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Personalpriapellido_N == 1) ;
    }
 
    public String getgxTv_SdtPersonal_Personalsegapellido( )
@@ -951,7 +951,7 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements Cloneable , Se
 
    public boolean getgxTv_SdtPersonal_Personalsegapellido_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Personalsegapellido_N == 1) ;
    }
 
    public String getgxTv_SdtPersonal_Personalnomcomp( )
@@ -974,7 +974,7 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements Cloneable , Se
 
    public boolean getgxTv_SdtPersonal_Personalnomcomp_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Personalnomcomp_N == 1) ;
    }
 
    public String getgxTv_SdtPersonal_Personaldireccion( )
@@ -997,7 +997,7 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements Cloneable , Se
 
    public boolean getgxTv_SdtPersonal_Personaldireccion_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Personaldireccion_N == 1) ;
    }
 
    public String getgxTv_SdtPersonal_Personaltelefono( )
@@ -1020,7 +1020,7 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements Cloneable , Se
 
    public boolean getgxTv_SdtPersonal_Personaltelefono_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Personaltelefono_N == 1) ;
    }
 
    public short getgxTv_SdtPersonal_Personalestado( )
@@ -1043,7 +1043,7 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements Cloneable , Se
 
    public boolean getgxTv_SdtPersonal_Personalestado_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Personalestado_N == 1) ;
    }
 
    public String getgxTv_SdtPersonal_Personalusuario( )
@@ -1066,7 +1066,7 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements Cloneable , Se
 
    public boolean getgxTv_SdtPersonal_Personalusuario_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Personalusuario_N == 1) ;
    }
 
    public String getgxTv_SdtPersonal_Personalpassword( )
@@ -1089,7 +1089,7 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements Cloneable , Se
 
    public boolean getgxTv_SdtPersonal_Personalpassword_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Personalpassword_N == 1) ;
    }
 
    public GXBCLevelCollection<SdtPersonal_Predios> getgxTv_SdtPersonal_Predios( )
