@@ -1774,7 +1774,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Tempcod_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Tempcod_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -1801,7 +1801,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Precod_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Precod_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -1828,7 +1828,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Prenom_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prenom_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -1863,7 +1863,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Preespcod_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Preespcod_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -1890,7 +1890,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Preest_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Preest_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -1917,7 +1917,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Prepar1_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prepar1_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -1944,7 +1944,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Prepar2_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prepar2_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -1971,7 +1971,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Prepar3_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prepar3_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -1998,7 +1998,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Prepar4_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prepar4_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -2025,7 +2025,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Prepar5_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prepar5_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -2052,7 +2052,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Prepar6_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prepar6_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -2079,7 +2079,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Prepar7_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prepar7_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -2106,7 +2106,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Prepar8_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prepar8_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -2133,7 +2133,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Prepar9_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prepar9_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -2160,7 +2160,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Prepar10_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Prepar10_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -2187,7 +2187,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Par10ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Par10ver_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -2214,7 +2214,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Par9ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Par9ver_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -2241,7 +2241,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Par8ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Par8ver_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -2268,7 +2268,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Par7ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Par7ver_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -2295,7 +2295,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Par6ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Par6ver_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -2322,7 +2322,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Par5ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Par5ver_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -2349,7 +2349,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Par4ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Par4ver_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -2376,7 +2376,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Par3ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Par3ver_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
@@ -2403,7 +2403,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 	@SuppressWarnings("unused")
 	public boolean getgxTv_SdtPredio_Par2ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredio_Par2ver_N == 1) ;
 	}
 
 	@ SuppressWarnings("unused")
