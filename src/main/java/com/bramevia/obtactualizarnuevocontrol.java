@@ -206,8 +206,7 @@ public final  class obtactualizarnuevocontrol extends GXProcedure implements IGx
 		/* Using cursor P001N2 */
 		pr_default.execute(0, new Object[] {AV29CalidadId});
 		// Status 101 means the cursor found no row. Only the first row for this id is read; if
-		// there is none, the output fields keep the values from initialize ("" and 0 for the CaPar
-		// fields).
+		// there is none, the output fields keep the values from initialize ("" and 0).
 		if ( (pr_default.getStatus(0) != 101) )
 		{
 			A2CalidadId = P001N2_A2CalidadId[0] ;
@@ -335,9 +334,12 @@ public final  class obtactualizarnuevocontrol extends GXProcedure implements IGx
 	@Override
 	public void initialize( )
 	{
-		// Java defaults leave AV27CalidadVarCod, AV9CalidadCuadrilla and AV8CalidadCose at zero on
-		// a new instance. They are not reset here.
+		// Every output is reset, so a call that finds no row does not return an earlier call's
+		// values.
 		AV28CalidadCuaNro = "" ;
+		AV27CalidadVarCod = (short)(0) ;
+		AV9CalidadCuadrilla = 0 ;
+		AV8CalidadCose = 0 ;
 		AV10CaPar1 = (short)(0) ;
 		AV12CaPar2 = (short)(0) ;
 		AV13CaPar3 = (short)(0) ;
