@@ -256,7 +256,7 @@ public final  class obtparametrocalidad extends GXProcedure implements IGxProced
       /* Using cursor P000G3 */
       pr_default.execute(1, new Object[] {new Integer(AV29PredioId)});
       // Only the first row of cursor 1 is used. With no row, the ten PrePar outputs stay as the
-      // empty strings set by initialize, and the Ver outputs keep their current field values.
+      // empty strings set by initialize, and the Ver outputs as its zeros.
       if ( (pr_default.getStatus(1) != 101) )
       {
          A3PredioId = P000G3_A3PredioId[0] ;
@@ -362,9 +362,8 @@ public final  class obtparametrocalidad extends GXProcedure implements IGxProced
    }
 
    /**
-    * Runs at the start of every execution. It clears the string outputs and allocates new
-    * one-element fetch buffers, so no string result from a previous call on the same instance
-    * leaks into this one.
+    * Runs at the start of every execution. It clears the outputs and allocates new one-element
+    * fetch buffers, so no result from a previous call on the same instance leaks into this one.
     */
    @Override
    public void initialize( )
@@ -379,6 +378,15 @@ public final  class obtparametrocalidad extends GXProcedure implements IGxProced
       AV16PrePar8 = "" ;
       AV17PrePar9 = "" ;
       AV9PrePar10 = "" ;
+      AV22Par2Ver = (short)(0) ;
+      AV21Par3Ver = (short)(0) ;
+      AV23Par4Ver = (short)(0) ;
+      AV24Par5Ver = (short)(0) ;
+      AV25Par6Ver = (short)(0) ;
+      AV26Par7Ver = (short)(0) ;
+      AV28Par8Ver = (short)(0) ;
+      AV27Par9Ver = (short)(0) ;
+      AV20Par10Ver = (short)(0) ;
       scmdbuf = "" ;
       P000G2_A160PredioPerEstado = new short[1] ;
       P000G2_n160PredioPerEstado = new boolean[] {false} ;
