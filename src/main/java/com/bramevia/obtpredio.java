@@ -107,6 +107,7 @@ public final  class obtpredio extends GXProcedure implements IGxProcedure
 
    public void initialize( )
    {
+      AV9PredioId = 0 ;
       scmdbuf = "";
       P001K2_A160PredioPerEstado = new short[1] ;
       P001K2_n160PredioPerEstado = new boolean[] {false} ;
