@@ -186,7 +186,7 @@ public final class guardarnuevocontrol extends GXProcedure implements IGxProcedu
 			calidad.setgxTv_SdtCalidad_Calidadfechacrea( GXutil.now( ) );
 			// The session keeps the rut as text, and the record stores it as a long.
 			calidad.setgxTv_SdtCalidad_Calidadpersonalrut( GXutil.lval( personalRut) );
-			// If no active predio row matched, predioId is still 0 on a new instance.
+			// If no active predio row matched, predioId stays 0 from initialize.
 			calidad.setgxTv_SdtCalidad_Calidadpredioid( predioId );
 			calidad.setgxTv_SdtCalidad_Calidadcuanro( calidadCuaNro );
 			calidad.setgxTv_SdtCalidad_Calidadvarcod( calidadVarCod );
@@ -272,6 +272,7 @@ public final class guardarnuevocontrol extends GXProcedure implements IGxProcedu
 		usuarioOut = new String[1];
 		personalRut = "" ;
 		rutOut = new String[1];
+		predioId = 0 ;
 		calidad = new SdtCalidad(remoteHandle);
 		today = GXutil.nullDate() ;
 		sqlCommand = "" ;
