@@ -1384,9 +1384,9 @@ public final  class calidad_bc extends GXSDPanel implements IGxSilentTrn
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
+		httpContext.GX_msglist.removeAllItems();
 		// The key comes from bcCalidad rather than from a parameter.
 		RowToVars3( bcCalidad, 0) ;
 		scanKeyStart023( ) ;
@@ -1673,7 +1673,12 @@ public final  class calidad_bc extends GXSDPanel implements IGxSilentTrn
 		}
 		else
 		{
-			if ( ! (A2CalidadId.equals(Z2CalidadId)) )
+			if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+			{
+				httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+				AnyError = (short)(1) ;
+			}
+			else if ( ! (A2CalidadId.equals(Z2CalidadId)) )
 			{
 				Gx_mode = "INS";
 				insert_check( ) ;
