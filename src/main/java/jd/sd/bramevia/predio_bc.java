@@ -1314,9 +1314,9 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars4( bcPredio, 0) ;
       // When the row exists, its stored columns replace the values copied from bcPredio.
       scanKeyStart034( ) ;
@@ -1562,7 +1562,7 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
     * Validates bcPredio the way Save would, but through the *_check routines. These run the
     * TempCod and delete-reference checks and issue no insert, update or delete. The mode follows
     * saveImpl's table, with one difference: a missing row with a changed key goes to insert checks
-    * whatever the mode.
+    * even in UPD mode.
     */
    public void Check( )
    {
@@ -1596,6 +1596,11 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
             Gx_mode = "UPD" ;
             update_check( ) ;
          }
+      }
+      else if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
       }
       else if ( ( A3PredioId != Z3PredioId ) )
       {
