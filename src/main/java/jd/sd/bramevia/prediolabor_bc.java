@@ -1398,9 +1398,9 @@ public final  class prediolabor_bc extends GXSDPanel implements IGxSilentTrn
    public  void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars20( bcPredioLabor, 0) ;
       scanKeyStart0320( ) ;
       if ( RcdFound20 == 0 )
@@ -1708,7 +1708,12 @@ public final  class prediolabor_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A181LabCod, Z181LabCod) == 0 ) && ( GXutil.strcmp(A37PreCod, Z37PreCod) == 0 ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A181LabCod, Z181LabCod) == 0 ) && ( GXutil.strcmp(A37PreCod, Z37PreCod) == 0 ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {
