@@ -1593,9 +1593,8 @@ public final  class calidad_bc extends GXSDPanel implements IGxSilentTrn
 	}
 	
 	/**
-	 * Tries an insert first. Any insert error, not only a duplicate key, clears the messages and
-	 * retries as an update. Example: a geolocation that fails validation on insert is checked
-	 * again on the update path, and only that second outcome is reported.
+	 * Tries an insert first. Only when the key already exists are the messages cleared and the
+	 * row retried as an update. Any other insert error is reported as it is.
 	 */
 	@Override
 	public boolean InsertOrUpdate( )
@@ -1608,9 +1607,13 @@ public final  class calidad_bc extends GXSDPanel implements IGxSilentTrn
 		RowToVars3( bcCalidad, 0) ;
 		Gx_mode = "INS";
 		insert023( ) ;
+		if ( AnyError == 1 )
+		{
+			getKey023( ) ;
+		}
 		// The insert's messages are discarded here, so only the update's messages reach the
 		// caller.
-		if ( AnyError == 1 )
+		if ( ( AnyError == 1 ) && ( RcdFound3 == 1 ) )
 		{
 			AnyError = (short)(0) ;
 			httpContext.GX_msglist.removeAllItems();
