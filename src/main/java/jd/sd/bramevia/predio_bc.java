@@ -1521,8 +1521,8 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Tries an insert first. On any error, not only a duplicate key, the messages are dropped and
-    * the row goes through updateImpl instead. Gx_mode is still INS after the failed insert, so
+    * Tries an insert first. Only when the key already exists are the messages dropped and the
+    * row sent through updateImpl instead. Gx_mode is still INS after the failed insert, so
     * updateImpl takes its second branch and works through a fresh SdtPredio.
     */
    public boolean InsertOrUpdate( )
@@ -1538,6 +1538,10 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
       Gx_mode = "INS" ;
       insert034( ) ;
       if ( AnyError == 1 )
+      {
+         getKey034( ) ;
+      }
+      if ( ( AnyError == 1 ) && ( RcdFound4 == 1 ) )
       {
          // The insert's errors are discarded, so if the update also fails the caller sees only the
          // update's messages.
