@@ -1628,8 +1628,8 @@ public final  class prediolabor_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Tries an insert first. It falls back to updateImpl when the insert reports any error, not
-    * only a duplicate key. The insert's messages are cleared before the fallback, so only the
+    * Tries an insert first. It falls back to updateImpl only when the insert fails because the
+    * key already exists. The insert's messages are cleared before the fallback, so only the
     * update's outcome is returned. After a failed insert Gx_mode is still INS, so updateImpl takes
     * its load-and-merge branch rather than calling saveImpl.
     */
@@ -1645,6 +1645,10 @@ public final  class prediolabor_bc extends GXSDPanel implements IGxSilentTrn
       Gx_mode = "INS";
       insert0320( ) ;
       if ( AnyError == 1 )
+      {
+         getKey0320( ) ;
+      }
+      if ( ( AnyError == 1 ) && ( RcdFound20 == 1 ) )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
