@@ -625,7 +625,7 @@ public final  class SdtPersonalPredios extends GxSilentTrnSdt implements Cloneab
 
 	public boolean getgxTv_SdtPersonalPredios_Prediolabcod_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPersonalPredios_Prediolabcod_N == 1) ;
 	}
 
 
@@ -649,7 +649,7 @@ public final  class SdtPersonalPredios extends GxSilentTrnSdt implements Cloneab
 
 	public boolean getgxTv_SdtPersonalPredios_Predioperestado_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPersonalPredios_Predioperestado_N == 1) ;
 	}
 
 
@@ -673,7 +673,7 @@ public final  class SdtPersonalPredios extends GxSilentTrnSdt implements Cloneab
 
 	public boolean getgxTv_SdtPersonalPredios_Predioestactivo_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPersonalPredios_Predioestactivo_N == 1) ;
 	}
 
 
