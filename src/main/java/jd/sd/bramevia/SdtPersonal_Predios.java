@@ -421,7 +421,7 @@ public final class  SdtPersonal_Predios extends GxSilentTrnSdt implements Clonea
 
    public boolean getgxTv_SdtPersonal_Predios_Predioid_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Predios_Predioid_N == 1) ;
    }
    public short getgxTv_SdtPersonal_Predios_Predioperestado( )
    {
@@ -447,7 +447,7 @@ public final class  SdtPersonal_Predios extends GxSilentTrnSdt implements Clonea
 
    public boolean getgxTv_SdtPersonal_Predios_Predioperestado_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPersonal_Predios_Predioperestado_N == 1) ;
    }
    public String getgxTv_SdtPersonal_Predios_Mode( )
    {
