@@ -1888,12 +1888,12 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
    }
 
    /**
-    * Returns false whatever the _N flag holds; the _N getter is the only way to see that SetNull
-    * was called. The same holds for every _IsNull below.
+    * Returns true while the _N flag is 1, that is after SetNull and before a value is set again.
+    * The same holds for the _IsNull of every data field below.
     */
    public boolean getgxTv_SdtPredio_Tempcod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Tempcod_N == 1) ;
    }
 
    public String getgxTv_SdtPredio_Precod( )
@@ -1916,7 +1916,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Precod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Precod_N == 1) ;
    }
 
    public String getgxTv_SdtPredio_Prenom( )
@@ -1939,7 +1939,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Prenom_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Prenom_N == 1) ;
    }
 
    public short getgxTv_SdtPredio_Preespcod( )
@@ -1962,7 +1962,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Preespcod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Preespcod_N == 1) ;
    }
 
    public short getgxTv_SdtPredio_Preest( )
@@ -1985,7 +1985,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Preest_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Preest_N == 1) ;
    }
 
    public String getgxTv_SdtPredio_Prepar1( )
@@ -2008,7 +2008,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Prepar1_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Prepar1_N == 1) ;
    }
 
    public String getgxTv_SdtPredio_Prepar2( )
@@ -2031,7 +2031,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Prepar2_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Prepar2_N == 1) ;
    }
 
    public String getgxTv_SdtPredio_Prepar3( )
@@ -2054,7 +2054,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Prepar3_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Prepar3_N == 1) ;
    }
 
    public String getgxTv_SdtPredio_Prepar4( )
@@ -2077,7 +2077,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Prepar4_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Prepar4_N == 1) ;
    }
 
    public String getgxTv_SdtPredio_Prepar5( )
@@ -2100,7 +2100,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Prepar5_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Prepar5_N == 1) ;
    }
 
    public String getgxTv_SdtPredio_Prepar6( )
@@ -2123,7 +2123,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Prepar6_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Prepar6_N == 1) ;
    }
 
    public String getgxTv_SdtPredio_Prepar7( )
@@ -2146,7 +2146,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Prepar7_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Prepar7_N == 1) ;
    }
 
    public String getgxTv_SdtPredio_Prepar8( )
@@ -2169,7 +2169,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Prepar8_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Prepar8_N == 1) ;
    }
 
    public String getgxTv_SdtPredio_Prepar9( )
@@ -2192,7 +2192,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Prepar9_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Prepar9_N == 1) ;
    }
 
    public String getgxTv_SdtPredio_Prepar10( )
@@ -2215,7 +2215,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Prepar10_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Prepar10_N == 1) ;
    }
 
    public short getgxTv_SdtPredio_Par10ver( )
@@ -2238,7 +2238,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Par10ver_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Par10ver_N == 1) ;
    }
 
    public short getgxTv_SdtPredio_Par9ver( )
@@ -2261,7 +2261,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Par9ver_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Par9ver_N == 1) ;
    }
 
    public short getgxTv_SdtPredio_Par8ver( )
@@ -2284,7 +2284,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Par8ver_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Par8ver_N == 1) ;
    }
 
    public short getgxTv_SdtPredio_Par7ver( )
@@ -2307,7 +2307,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Par7ver_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Par7ver_N == 1) ;
    }
 
    public short getgxTv_SdtPredio_Par6ver( )
@@ -2330,7 +2330,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Par6ver_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Par6ver_N == 1) ;
    }
 
    public short getgxTv_SdtPredio_Par5ver( )
@@ -2353,7 +2353,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Par5ver_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Par5ver_N == 1) ;
    }
 
    public short getgxTv_SdtPredio_Par4ver( )
@@ -2376,7 +2376,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Par4ver_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Par4ver_N == 1) ;
    }
 
    public short getgxTv_SdtPredio_Par3ver( )
@@ -2399,7 +2399,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Par3ver_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Par3ver_N == 1) ;
    }
 
    public short getgxTv_SdtPredio_Par2ver( )
@@ -2422,7 +2422,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Par2ver_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Par2ver_N == 1) ;
    }
 
    public long getgxTv_SdtPredio_Predioempresarut( )
@@ -2445,7 +2445,7 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtPredio_Predioempresarut_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtPredio_Predioempresarut_N == 1) ;
    }
 
    public String getgxTv_SdtPredio_Mode( )
