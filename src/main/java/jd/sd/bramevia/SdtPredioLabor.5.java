@@ -333,7 +333,7 @@ public final class SdtPredioLabor extends GxSilentTrnSdt implements  Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Tempcod_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Tempcod_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredioLabor_Preespcod( )
@@ -363,7 +363,7 @@ public final class SdtPredioLabor extends GxSilentTrnSdt implements  Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Preespcod_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Preespcod_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredioLabor_Prelabest( )
@@ -389,7 +389,7 @@ public final class SdtPredioLabor extends GxSilentTrnSdt implements  Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Prelabest_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Prelabest_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredioLabor_Prepar1( )
@@ -415,7 +415,7 @@ public final class SdtPredioLabor extends GxSilentTrnSdt implements  Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Prepar1_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Prepar1_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredioLabor_Prepar2( )
@@ -438,7 +438,7 @@ public final class SdtPredioLabor extends GxSilentTrnSdt implements  Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Prepar2_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Prepar2_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredioLabor_Prepar3( )
@@ -461,7 +461,7 @@ public final class SdtPredioLabor extends GxSilentTrnSdt implements  Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Prepar3_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Prepar3_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredioLabor_Prepar4( )
@@ -484,7 +484,7 @@ public final class SdtPredioLabor extends GxSilentTrnSdt implements  Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Prepar4_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Prepar4_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredioLabor_Prepar5( )
@@ -507,7 +507,7 @@ public final class SdtPredioLabor extends GxSilentTrnSdt implements  Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Prepar5_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Prepar5_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredioLabor_Prepar6( )
@@ -530,7 +530,7 @@ public final class SdtPredioLabor extends GxSilentTrnSdt implements  Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Prepar6_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Prepar6_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredioLabor_Prepar7( )

@@ -12,7 +12,7 @@ public final  class SdtPredioLabor extends GxSilentTrnSdt implements Cloneable, 
 {
 	public boolean getgxTv_SdtPredioLabor_Prepar7_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Prepar7_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredioLabor_Prepar8( )
@@ -47,7 +47,7 @@ public final  class SdtPredioLabor extends GxSilentTrnSdt implements Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Prepar8_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Prepar8_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredioLabor_Prepar9( )
@@ -73,7 +73,7 @@ public final  class SdtPredioLabor extends GxSilentTrnSdt implements Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Prepar9_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Prepar9_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredioLabor_Prepar10( )
@@ -96,7 +96,7 @@ public final  class SdtPredioLabor extends GxSilentTrnSdt implements Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Prepar10_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Prepar10_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredioLabor_Preparresu( )
@@ -119,7 +119,7 @@ public final  class SdtPredioLabor extends GxSilentTrnSdt implements Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Preparresu_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Preparresu_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredioLabor_Par10ver( )
@@ -149,7 +149,7 @@ public final  class SdtPredioLabor extends GxSilentTrnSdt implements Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Par10ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Par10ver_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredioLabor_Par9ver( )
@@ -172,7 +172,7 @@ public final  class SdtPredioLabor extends GxSilentTrnSdt implements Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Par9ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Par9ver_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredioLabor_Par8ver( )
@@ -195,7 +195,7 @@ public final  class SdtPredioLabor extends GxSilentTrnSdt implements Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Par8ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Par8ver_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredioLabor_Par7ver( )
@@ -218,7 +218,7 @@ public final  class SdtPredioLabor extends GxSilentTrnSdt implements Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Par7ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Par7ver_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredioLabor_Par6ver( )
@@ -241,7 +241,7 @@ public final  class SdtPredioLabor extends GxSilentTrnSdt implements Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Par6ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Par6ver_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredioLabor_Par5ver( )
@@ -264,7 +264,7 @@ public final  class SdtPredioLabor extends GxSilentTrnSdt implements Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Par5ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Par5ver_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredioLabor_Par4ver( )
@@ -287,7 +287,7 @@ public final  class SdtPredioLabor extends GxSilentTrnSdt implements Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Par4ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Par4ver_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredioLabor_Par3ver( )
@@ -310,7 +310,7 @@ public final  class SdtPredioLabor extends GxSilentTrnSdt implements Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Par3ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Par3ver_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredioLabor_Par2ver( )
@@ -333,7 +333,7 @@ public final  class SdtPredioLabor extends GxSilentTrnSdt implements Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Par2ver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Par2ver_N == 1) ;
 	}
 
 	public short getgxTv_SdtPredioLabor_Parresuver( )
@@ -356,7 +356,7 @@ public final  class SdtPredioLabor extends GxSilentTrnSdt implements Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Parresuver_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Parresuver_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredioLabor_Preparformu( )
@@ -379,7 +379,7 @@ public final  class SdtPredioLabor extends GxSilentTrnSdt implements Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Preparformu_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Preparformu_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredioLabor_Parnomtotal( )
@@ -402,7 +402,7 @@ public final  class SdtPredioLabor extends GxSilentTrnSdt implements Cloneable, 
 
 	public boolean getgxTv_SdtPredioLabor_Parnomtotal_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtPredioLabor_Parnomtotal_N == 1) ;
 	}
 
 	public String getgxTv_SdtPredioLabor_Mode( )

@@ -105,7 +105,7 @@ public final  class SdtPredioLabor extends GxSilentTrnSdt implements Cloneable, 
 
 	/**
 	 * Always false. The flag is a plain byte with no null state, and the _SetNull variant stores 0
-	 * rather than a null. Every _IsNull method in this class behaves the same way.
+	 * rather than a null. Every _IsNull method of an _N flag in this class behaves the same way.
 	 */
 	public boolean getgxTv_SdtPredioLabor_Prepar3_N_IsNull( )
 	{
