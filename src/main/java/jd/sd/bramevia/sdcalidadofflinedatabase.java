@@ -157,6 +157,7 @@ final public class sdcalidadofflinedatabase extends GXOfflineDatabase
             // values from this line.
             while ( (pr_default.getStatus(1) != 101) )
             {
+               Gx_err = (short)(0) ;
                // The key is saved before the update and put back after it, so each pass and the
                // next readNext work with the key that was read.
                W1PersonalRut = A1PersonalRut ;
@@ -167,6 +168,10 @@ final public class sdcalidadofflinedatabase extends GXOfflineDatabase
                pr_default.readNext(1);
             }
             pr_default.close(1);
+            if ( Gx_err == 1 )
+            {
+               return false ;
+            }
          }
       }
          // The result is true only when the array closes properly after the last line.
@@ -411,6 +416,7 @@ final public class sdcalidadofflinedatabase extends GXOfflineDatabase
             pr_default.execute(8, new Object[] {new Short(A16ParametroGeneralId)});
             while ( (pr_default.getStatus(8) != 101) )
             {
+               Gx_err = (short)(0) ;
                // A11ResCoseFecha is saved and restored around the update, so the call leaves its
                // value as it was.
                W11ResCoseFecha = A11ResCoseFecha ;
@@ -420,6 +426,10 @@ final public class sdcalidadofflinedatabase extends GXOfflineDatabase
                pr_default.readNext(8);
             }
             pr_default.close(8);
+            if ( Gx_err == 1 )
+            {
+               return false ;
+            }
          }
       }
          // The result is true only when the array closes properly after the last line.
