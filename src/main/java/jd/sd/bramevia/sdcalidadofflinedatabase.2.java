@@ -242,6 +242,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
             pr_default.execute(15, new Object[] {A37PreCod});
             while ( pr_default.getStatus(15) != 101 )
             {
+               Gx_err = (short)(0) ;
                // A19ResPerHRut is kept across the row update in the same way A11ResCoseFecha is in
                // the parameter update.
                W19ResPerHRut = A19ResPerHRut ;
@@ -251,6 +252,10 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
             }
             // Closed after each line so cursor 15 can be executed again for the next key.
             pr_default.close(15);
+            if ( Gx_err == 1 )
+            {
+               return success;
+            }
          }
       }
       if ( getJsonReader().readEndArray() )
@@ -408,12 +413,17 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
             pr_default.execute(22, new Object[] {A181LabCod});
             while ( pr_default.getStatus(22) != 101 )
             {
+               Gx_err = (short)(0) ;
                // Name and state come from the values parsed for the failed insert.
                pr_default.execute(23, new Object[] {A182LabNom, new Short(A184LabEst), A181LabCod});
                pr_default.readNext(22);
             }
             // Closed after each line so cursor 22 can be executed again for the next code.
             pr_default.close(22);
+            if ( Gx_err == 1 )
+            {
+               return success;
+            }
          }
       }
       if ( getJsonReader().readEndArray() )
@@ -580,6 +590,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
             pr_default.execute(29, new Object[] {new Long(A171PredioPersonalRut), A37PreCod});
             while ( pr_default.getStatus(29) != 101 )
             {
+               Gx_err = (short)(0) ;
                // A27PersonalPriApellido is kept across the update, and its null flag is cleared
                // both before and after it.
                W27PersonalPriApellido = A27PersonalPriApellido ;
@@ -593,6 +604,10 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
             }
             // Closed after each line so cursor 29 can be executed again for the next key pair.
             pr_default.close(29);
+            if ( Gx_err == 1 )
+            {
+               return success;
+            }
          }
       }
       if ( getJsonReader().readEndArray() )
