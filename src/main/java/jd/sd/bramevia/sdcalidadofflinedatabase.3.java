@@ -318,16 +318,20 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase {
 					A2CalidadId = GXutil.strToGuid(gxsyncline.item(41));
 					pr_default.execute(36, new Object[] { A2CalidadId });
 					while ((pr_default.getStatus(36) != 101)) {
+						Gx_err = (short) (0);
 						// Reuses all values parsed for the failed insert. The key is passed last,
 						// matching the parameter order of statement 37.
 						pr_default.execute(37, new Object[] { Boolean.valueOf(n32CalidadFecha), A32CalidadFecha, Boolean.valueOf(n33CalidadFechaCrea), A33CalidadFechaCrea, Boolean.valueOf(n131CalidadPersonalRut), Long.valueOf(A131CalidadPersonalRut), Boolean.valueOf(n132CalidadPredioId), A132CalidadPredioId, Boolean.valueOf(n87CalidadCuadrilla), Long.valueOf(A87CalidadCuadrilla), Boolean.valueOf(n88CalidadCose), Long.valueOf(A88CalidadCose), Boolean.valueOf(n74CaPar1), Short.valueOf(A74CaPar1), Boolean.valueOf(n75CaPar2), Short.valueOf(A75CaPar2), Boolean.valueOf(n76CaPar3), Short.valueOf(A76CaPar3), Boolean.valueOf(n77CaPar4), Short.valueOf(A77CaPar4), Boolean.valueOf(n78CaPar5), Short.valueOf(A78CaPar5), Boolean.valueOf(n79CaPar6), Short.valueOf(A79CaPar6), Boolean.valueOf(n80CaPar7), Short.valueOf(A80CaPar7), Boolean.valueOf(n81CaPar8), Short.valueOf(A81CaPar8), Boolean.valueOf(n82CaPar9), Short.valueOf(A82CaPar9), Boolean.valueOf(n83CaPar10), Short.valueOf(A83CaPar10), Boolean.valueOf(n84CaParTotal), Short.valueOf(A84CaParTotal), Boolean.valueOf(n150CalidadEstado), Short.valueOf(A150CalidadEstado), Boolean.valueOf(n162CalidadCuaNro), A162CalidadCuaNro, Boolean.valueOf(n163CalidadVarCod), Short.valueOf(A163CalidadVarCod), Boolean.valueOf(n188CalidadEspCod), Short.valueOf(A188CalidadEspCod), Boolean.valueOf(n189CalidadLabCod), A189CalidadLabCod, Boolean.valueOf(n193CaParResultado), Short.valueOf(A193CaParResultado), Boolean.valueOf(n199CalidadGeolocation), A199CalidadGeolocation, A2CalidadId });
 						pr_default.readNext(36);
 					}
 					pr_default.close(36);
+					if (Gx_err == 1) {
+						return pr_changes;
+					}
 				}
 			}
-			// pr_changes reflects only that the array closed properly, not whether any row was
-			// inserted or updated.
+			// pr_changes is true only when every line was inserted or updated and the array
+			// closed properly.
 			if (getJsonReader().readEndArray()) {
 				pr_changes = true;
 			}
