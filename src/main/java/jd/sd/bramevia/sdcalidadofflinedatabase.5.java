@@ -170,6 +170,7 @@ public final class sdcalidadofflinedatabase extends com.ralvono.base.synchroniza
                pr_default.execute(43, new Object[] {new Long(A7ResPersonalRut),A8ResPersonalFecha,A9ResPredioId});
                while ( ( (pr_default.getStatus(43) != 101) ) )
                {
+                  Gx_err = (short)(0) ;
                   // The rut is saved before cursor 44 and restored after it, so the key stays as
                   // read from the line while iterating.
                   W7ResPersonalRut = A7ResPersonalRut ;
@@ -180,8 +181,11 @@ public final class sdcalidadofflinedatabase extends com.ralvono.base.synchroniza
                   pr_default.readNext(43);
                }
                pr_default.close(43);
-               // Moves straight to the next line; the outcome of the fallback update is not
-               // checked.
+               if ( Gx_err == 1 )
+               {
+                  return success;
+               }
+               // A row was found and updated, so it moves straight to the next line.
                continue;
             }
          }
