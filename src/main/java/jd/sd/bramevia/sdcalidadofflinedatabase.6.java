@@ -219,6 +219,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase {
 					// receives the same values.
 					while ( (pr_default.getStatus(50) != 101) )
 					{
+						Gx_err = (short)(0);
 						// A8ResPersonalFecha is saved before the update and restored after it, so
 						// its value is the same after the loop.
 						W8ResPersonalFecha = A8ResPersonalFecha ;
@@ -228,9 +229,12 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase {
 
 						pr_default.readNext(50);
 					}
-					// The cursor is closed even when no row matched, and then the fallback does
-					// nothing.
+					// The cursor is closed even when no row matched, and then the array fails.
 					pr_default.close(50);
+					if ( Gx_err == 1 )
+					{
+						return success;
+					}
 				}
 				else
 				{
