@@ -125,6 +125,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase {
             pr_default.execute(57, new Object[]{new Long(A13ResCuadrilla), A14ResCuaFecha, A15ResCuaPredioId});
             while ( (pr_default.getStatus(57) != 101) )
             {
+               Gx_err = (short)(0) ;
                // A9ResPredioId is saved before the update and restored after it, so it has the
                // same value on every pass of the loop.
                W9ResPredioId = A9ResPredioId ;
@@ -135,6 +136,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase {
                pr_default.readNext(57);
             }
             pr_default.close(57);
+            if ( Gx_err == 1 )
+            {
+               return false ;
+            }
          }
       }
       // True only when the array closes cleanly. Otherwise the method returns false, because out
