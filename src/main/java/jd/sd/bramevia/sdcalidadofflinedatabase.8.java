@@ -141,7 +141,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
             }
             // Statement 64 selects rows matching LabCod and PreCod, and statement 65 rewrites each
             // one with the values read above; in this statement the keys go last. If no row
-            // matches, nothing is written for this sync row and no error is raised.
+            // matches, the array fails.
             if ( Gx_err == 1 )
             {
                if( gxsyncline.getCount() < 2 )
@@ -154,11 +154,16 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
                // Status 101 marks the end of the cursor's rows.
                while ( (pr_default.getStatus(64) != 101) )
                {
+                  Gx_err = (short)(0) ;
                   pr_default.execute(65, new Object[] {new Boolean(n4TempCod), A4TempCod, new Boolean(n62PreEspCod), new Short(A62PreEspCod), new Boolean(n63PrePar1), A63PrePar1, new Boolean(n64PrePar2), A64PrePar2, new Boolean(n65PrePar3), A65PrePar3, new Boolean(n66PrePar4), A66PrePar4, new Boolean(n67PrePar5), A67PrePar5, new Boolean(n68PrePar6), A68PrePar6, new Boolean(n69PrePar7), A69PrePar7, new Boolean(n70PrePar8), A70PrePar8, new Boolean(n71PrePar9), A71PrePar9, new Boolean(n72PrePar10), A72PrePar10, new Boolean(n149Par10Ver), new Short(A149Par10Ver), new Boolean(n151Par9Ver), new Short(A151Par9Ver), new Boolean(n152Par8Ver), new Short(A152Par8Ver), new Boolean(n153Par7Ver), new Short(A153Par7Ver), new Boolean(n154Par6Ver), new Short(A154Par6Ver), new Boolean(n155Par5Ver), new Short(A155Par5Ver), new Boolean(n156Par4Ver), new Short(A156Par4Ver), new Boolean(n157Par3Ver), new Short(A157Par3Ver), new Boolean(n158Par2Ver), new Short(A158Par2Ver), new Boolean(n190PreLabEst), new Short(A190PreLabEst), new Boolean(n192PreParFormu), A192PreParFormu, new Boolean(n194PreParResu), A194PreParResu, new Boolean(n195ParResuVer), new Short(A195ParResuVer), new Boolean(n196ParNomTotal), A196ParNomTotal, A181LabCod, A37PreCod});
                   pr_default.readNext(64);
                }
                // The cursor is closed for each sync row, before the next row may open it again.
                pr_default.close(64);
+               if ( Gx_err == 1 )
+               {
+                  return ok ;
+               }
             }
          }
          // Only a clean close of the array makes the method return true.
