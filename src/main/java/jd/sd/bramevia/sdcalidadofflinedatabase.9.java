@@ -353,11 +353,16 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase {
                pr_default.execute(71, new Object[] {A37PreCod, A164CuaNro});
                while ( (pr_default.getStatus(71) != 101) )
                {
+                  Gx_err = (short)(0) ;
                   // Non-key values are bound first and the key last, matching statement 72.
                   pr_default.execute(72, new Object[] {new Boolean(n165CuaEst), new Short(A165CuaEst), new Boolean(n185EspCod), new Short(A185EspCod), A37PreCod, A164CuaNro});
                   pr_default.readNext(71);
                }
                pr_default.close(71);
+               if ( Gx_err == 1 )
+               {
+                  return ret ;
+               }
             }
          }
          if ( getJsonReader().readEndArray() )
