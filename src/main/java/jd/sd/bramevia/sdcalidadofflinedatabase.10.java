@@ -201,6 +201,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
                   // Every row matching the three-part key gets the same name and state values.
                   while ( (pr_default.getStatus(78) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      // A25PersonalPriNombre is saved before the update and restored after it. Its
                      // value is therefore unchanged once the loop moves on.
                      W25PersonalPriNombre = A25PersonalPriNombre ;
@@ -211,6 +212,10 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
                      pr_default.readNext(78);
                   }
                   pr_default.close(78);
+                  if ( Gx_err == 1 )
+                  {
+                     return false ;
+                  }
                }
                else
                {
@@ -398,6 +403,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
                   pr_default.execute(85, new Object[] {A17ResPerHFecha, A18ResPerHora, new Long(A19ResPerHRut)});
                   while ( (pr_default.getStatus(85) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      // A10NCosechero is kept across the update through W10NCosechero, the same way
                      // as the name field in VARIEDAD.
                      W10NCosechero = A10NCosechero ;
@@ -406,6 +412,10 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
                      pr_default.readNext(85);
                   }
                   pr_default.close(85);
+                  if ( Gx_err == 1 )
+                  {
+                     return false ;
+                  }
                }
                else
                {
