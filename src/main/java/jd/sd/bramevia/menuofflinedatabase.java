@@ -197,9 +197,10 @@ public final  class menuofflinedatabase extends com.ralvono.base.synchronization
 					/* Using cursor MENUOFFLIN3 */
 					pr_default.execute(1, new Object[] {A2CalidadId});
 					// The loop runs until the cursor reports status 101, so every row found for
-					// the key is updated, and none is when the key is missing.
+					// the key is updated, and a missing key fails the step.
 					while ( (pr_default.getStatus(1) != 101) )
 					{
+						Gx_err = (short)(0) ;
 						/*
 						UPDATE RECORD ON TABLE CALIDAD
 
@@ -209,6 +210,10 @@ public final  class menuofflinedatabase extends com.ralvono.base.synchronization
 					}
 					// Closed for each row so the next row opens cursor 1 again with its own key.
 					pr_default.close(1);
+					if ( Gx_err == 1 )
+					{
+						return gxsync_sec ;
+					}
 				}
 			}
 			if ( getJsonReader().readEndArray() )
@@ -543,6 +548,7 @@ public final  class menuofflinedatabase extends com.ralvono.base.synchronization
 					pr_default.execute(8, new Object[] {new Long(A1PersonalRut)});
 					while ( (pr_default.getStatus(8) != 101) )
 					{
+						Gx_err = (short)(0) ;
 						// The key is kept in W1PersonalRut and put back after the update, so
 						// A1PersonalRut still holds the value the cursor searched for.
 						W1PersonalRut = A1PersonalRut ;
@@ -556,6 +562,10 @@ public final  class menuofflinedatabase extends com.ralvono.base.synchronization
 						pr_default.readNext(8);
 					}
 					pr_default.close(8);
+					if ( Gx_err == 1 )
+					{
+						return gxsync_sec ;
+					}
 				}
 			}
 			if ( getJsonReader().readEndArray() )
