@@ -15,19 +15,20 @@ import java.util.UUID;
 public final  class menuofflinedatabase extends com.ralvono.base.synchronization.GXOfflineDatabase
 {
 	/**
-	 * Always returns true. An ArrayIndexOutOfBoundsException raised while reading stops the run
-	 * before the commit in gxAllSync and is not passed on.
+	 * Returns what gxAllSync returned. An ArrayIndexOutOfBoundsException raised while reading stops
+	 * the run before the commit in gxAllSync and makes it return false.
 	 */
 	public boolean execute(IPropertiesObject pr)
 	{
 		try
 		{
-			execute() ;
+			initialize() ;
+			return gxAllSync() ;
 		}
 		catch( ArrayIndexOutOfBoundsException e )
 		{
+			return false ;
 		}
-		return true ;
 	}
 
 	/**
