@@ -252,7 +252,7 @@ public final  class menuofflinedatabase extends com.ralvono.base.synchronization
 					Gx_err = (short)(1) ;
 					// The full-length check runs here only when a row exists; a row that matches
 					// nothing meets the same check before the insert instead.
-					if (gxsyncline.getCount() < 49) return gxsync_sec ;	//Not enough content in line
+					if (gxsyncline.getCount() < 49) { pr_default.close(3); return gxsync_sec ; }	//Not enough content in line
 					A74CaPar1 = (short)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
 					n74CaPar1 = false ;
 					n74CaPar1 = com.genexus.GXutil.boolval( gxsyncline.item(2)) ;
@@ -600,7 +600,7 @@ public final  class menuofflinedatabase extends com.ralvono.base.synchronization
 					// W1PersonalRut after the update so the loop keeps the searched key.
 					W1PersonalRut = A1PersonalRut ;
 					Gx_err = (short)(1) ;
-					if (gxsyncline.getCount() < 27) return gxsync_sec ;	//Not enough content in line
+					if (gxsyncline.getCount() < 27) { pr_default.close(10); return gxsync_sec ; }	//Not enough content in line
 					A29PersonalDireccion = gxsyncline.item(1) ;
 					n29PersonalDireccion = false ;
 					n29PersonalDireccion = com.genexus.GXutil.boolval( gxsyncline.item(2)) ;
