@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The class that came in from the newer copy: saving the active orchard (J15), on the synced rows of
+ * The class that came in from the newer copy: saving the active orchard, on the synced rows of
  * main.json (worker 12345678: line 1 orchard 7 active, line 2 orchard 9 inactive).
  */
 @RunWith(RobolectricTestRunner.class)

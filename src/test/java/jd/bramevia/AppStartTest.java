@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's start (J01) and the local schemas it rests on (J02, J03). */
+/** The app's start and the local schemas it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest
 {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The business components Calidad, Personal and Predio (J45) and the WorkWithPlus context (J11). */
+/** The business components Calidad, Personal and Predio and the WorkWithPlus context. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessComponentTest
 {

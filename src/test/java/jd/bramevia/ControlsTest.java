@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The control list, its detail pop-up, editing and voiding (J09, J25–J34), on a control saved as the app does. */
+/** The control list, its detail pop-up, editing and voiding, on a control saved as the app does. */
 @RunWith(RobolectricTestRunner.class)
 public class ControlsTest
 {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Log in, the session, the home screen, the active orchard and its parameters (J06–J08, J12–J14, J16, J17). */
+/** Log in, the session, the home screen, the active orchard and its parameters. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginHomeTest
 {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The new-control form, its choice lists, the save and the result screen (J21–J24). */
+/** The new-control form, its choice lists, the save and the result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NewControlTest
 {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The statistics screens (J10, J36-J39): the date filter, the header captions and the grids per
+ * The statistics screens: the date filter, the header captions and the grids per
  * harvester, crew and controller, on the synced RES* rows (main.json plus stats.json: on 15-Mar-2019
  * harvesters 501/503/502, crews 12/10, controllers ANA SOTO/JUAN PEREZ; on 16-Mar-2019 one row each).
  */

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The server's rows loaded into the local tables by the app's offline-database classes (J04, J05). */
+/** The server's rows loaded into the local tables by the app's offline-database classes. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest
 {

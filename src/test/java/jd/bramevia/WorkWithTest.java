@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The work-with screens and selection prompts (J35, J41, J42, J44) on synced rows: menu.json
+ * The work-with screens and selection prompts on synced rows: menu.json
  * (TEMPORADA 2019 estado 1, 2020 estado 0), main.json and workwith.json (CALIDAD controls 1-5 on
  * 01-Mar C1, 15-Mar C2, 20-Mar C12 voided, 02-Apr C1, 27-Feb B3; workers LUIS ROJAS estado 0 with
  * phone 555-PER1 and ANA SOTO estado 2; orchard 11 "LOS AROMOS", P11, season 2020, PreEst 2,
