@@ -227,7 +227,7 @@ public final  class SdtGx0040sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 	{
 		// Object.clone copies each field. These are primitives and immutable strings, so the copy
 		// shares nothing mutable.
-		return (SdtGx0040sd_Level_Detail_Grid1Sdt_Item)((SdtGx0040sd_Level_Detail_Grid1Sdt_Item)clone()) ;
+		return (SdtGx0040sd_Level_Detail_Grid1Sdt_Item)(clone()) ;
 	}
 
 

@@ -444,7 +444,7 @@ public final class SdtSDEstadistica_Level_Detail_Grid3Sdt_Item extends GXXMLSeri
     */
    public SdtSDEstadistica_Level_Detail_Grid3Sdt_Item Clone()
    {
-      return (SdtSDEstadistica_Level_Detail_Grid3Sdt_Item)(SdtSDEstadistica_Level_Detail_Grid3Sdt_Item) clone();
+      return (SdtSDEstadistica_Level_Detail_Grid3Sdt_Item) clone();
    }
 
    protected short readOk ;

@@ -975,7 +975,7 @@ public final  class SdtSDNewControl_Level_DetailSdt extends GXXMLSerializable im
     */
    public SdtSDNewControl_Level_DetailSdt Clone( )
    {
-      return (SdtSDNewControl_Level_DetailSdt)((SdtSDNewControl_Level_DetailSdt) clone()) ;
+      return (SdtSDNewControl_Level_DetailSdt)(clone()) ;
    }
 
    /**

@@ -140,21 +140,21 @@ final  class gx0010sd_level_detail_grid1__default extends DataStoreHelperBase im
 		switch ( cursor )
 		{
 			case 0 :
-				((short[]) (short[]) gxobject[0])[0] = rslt.getShort(1);
-				((boolean[]) (boolean[]) gxobject[1])[0] = rslt.wasNull();
-				((long[]) (long[]) gxobject[2])[0] = rslt.getLong(2);
-				((String[]) (String[]) gxobject[3])[0] = rslt.getVarchar(3);
-				((boolean[]) (boolean[]) gxobject[4])[0] = rslt.wasNull();
-				((String[]) (String[]) gxobject[5])[0] = rslt.getVarchar(4);
-				((boolean[]) (boolean[]) gxobject[6])[0] = rslt.wasNull();
-				((String[]) (String[]) gxobject[7])[0] = rslt.getVarchar(5);
-				((boolean[]) (boolean[]) gxobject[8])[0] = rslt.wasNull();
-				((String[]) (String[]) gxobject[9])[0] = rslt.getVarchar(6);
-				((boolean[]) (boolean[]) gxobject[10])[0] = rslt.wasNull();
-				((String[]) (String[]) gxobject[11])[0] = rslt.getString(7, 20);
-				((boolean[]) (boolean[]) gxobject[12])[0] = rslt.wasNull();
-				((short[]) (short[]) gxobject[13])[0] = rslt.getShort(8);
-				((boolean[]) (boolean[]) gxobject[14])[0] = rslt.wasNull();
+				((short[]) gxobject[0])[0] = rslt.getShort(1);
+				((boolean[]) gxobject[1])[0] = rslt.wasNull();
+				((long[]) gxobject[2])[0] = rslt.getLong(2);
+				((String[]) gxobject[3])[0] = rslt.getVarchar(3);
+				((boolean[]) gxobject[4])[0] = rslt.wasNull();
+				((String[]) gxobject[5])[0] = rslt.getVarchar(4);
+				((boolean[]) gxobject[6])[0] = rslt.wasNull();
+				((String[]) gxobject[7])[0] = rslt.getVarchar(5);
+				((boolean[]) gxobject[8])[0] = rslt.wasNull();
+				((String[]) gxobject[9])[0] = rslt.getVarchar(6);
+				((boolean[]) gxobject[10])[0] = rslt.wasNull();
+				((String[]) gxobject[11])[0] = rslt.getString(7, 20);
+				((boolean[]) gxobject[12])[0] = rslt.wasNull();
+				((short[]) gxobject[13])[0] = rslt.getShort(8);
+				((boolean[]) gxobject[14])[0] = rslt.wasNull();
 				break;
 		}
 	}

@@ -135,7 +135,7 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
          // TempCod entries exist, the last one wins.
          while ( ( AV16GXV1 <= AV9TrnContext.getgxTv_SdtWWPTransactionContext_Attributes().size() ) )
          {
-            AV12TrnContextAtt = (SdtWWPTransactionContext_Attribute)((SdtWWPTransactionContext_Attribute)AV9TrnContext.getgxTv_SdtWWPTransactionContext_Attributes().elementAt(-1+AV16GXV1));
+            AV12TrnContextAtt = ((SdtWWPTransactionContext_Attribute)AV9TrnContext.getgxTv_SdtWWPTransactionContext_Attributes().elementAt(-1+AV16GXV1));
             if ( ( GXutil.strcmp(AV12TrnContextAtt.getgxTv_SdtWWPTransactionContext_Attribute_Attributename(), "TempCod") == 0 ) )
             {
                AV11Insert_TempCod = AV12TrnContextAtt.getgxTv_SdtWWPTransactionContext_Attribute_Attributevalue() ;

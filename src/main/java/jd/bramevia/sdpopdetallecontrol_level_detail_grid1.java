@@ -517,7 +517,7 @@ public final  class sdpopdetallecontrol_level_detail_grid1 extends GXProcedure i
 				AV52GXM1SDPopDetalleControl_Level_Detail_Grid1Sdt.setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Gxdesc_calidadpersonalrut( Gxdesc_calidadpersonalrut );
 				// A132CalidadPredioId is a long narrowed to int for the lookup, so values beyond
 				// the int range wrap before the predio cursor receives them.
-				Gxval_calidadpredioid = (int)((int)A132CalidadPredioId) ;
+				Gxval_calidadpredioid = (int)A132CalidadPredioId ;
 				loadPredioDescription ();
 				if (returnInSub)
 				{
