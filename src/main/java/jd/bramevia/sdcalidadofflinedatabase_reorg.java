@@ -484,8 +484,7 @@ public final  class sdcalidadofflinedatabase_reorg extends GXProcedure
     */
    private boolean previousCheck( )
    {
-      boolean returnValue=true;
-      return returnValue ;
+      return true ;
    }
 
    /**
