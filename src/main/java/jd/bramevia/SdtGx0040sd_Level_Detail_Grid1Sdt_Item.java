@@ -32,13 +32,13 @@ public final  class SdtGx0040sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 		return (String) mapper.get(value);
 	}
 
-	public void sdttoentity( IEntity asdt)
+	public void sdttoentity( IEntity entity)
 	{
 		// The id is formatted with 8 digits and no decimals, then trimmed, so 42 becomes "42".
-		asdt.setProperty( "PredioId", GXutil.trim( GXutil.str( gxTv_SdtGx0040sd_Level_Detail_Grid1Sdt_Item_Predioid, 8, 0)));
-		asdt.setProperty( "TempCod", GXutil.trim( gxTv_SdtGx0040sd_Level_Detail_Grid1Sdt_Item_Tempcod));
+		entity.setProperty( "PredioId", GXutil.trim( GXutil.str( gxTv_SdtGx0040sd_Level_Detail_Grid1Sdt_Item_Predioid, 8, 0)));
+		entity.setProperty( "TempCod", GXutil.trim( gxTv_SdtGx0040sd_Level_Detail_Grid1Sdt_Item_Tempcod));
 		// Both codes are fully trimmed for the entity, but only right-trimmed when written as XML.
-		asdt.setProperty( "PreCod", GXutil.trim( gxTv_SdtGx0040sd_Level_Detail_Grid1Sdt_Item_Precod));
+		entity.setProperty( "PreCod", GXutil.trim( gxTv_SdtGx0040sd_Level_Detail_Grid1Sdt_Item_Precod));
 	}
 
 	public void entitytosdt( IEntity ent)

@@ -57,86 +57,86 @@ public final  class SdtSDNewControlUpdate_Level_DetailSdt extends GXXMLSerializa
 	 * Copies every field into the entity as a string property. Numbers are written without
 	 * decimals and trimmed, the GUID is written as text, and strings are trimmed on both ends.
 	 */
-	public void sdttoentity( IEntity tp )
+	public void sdttoentity( IEntity entity )
 	{
 			// str formats the number into a fixed width with no decimals, and trim removes the
 			// padding. For example, a Predioid of 42 becomes "42". The width is 8 for the int
 			// field, 12 for the long fields and 4 for the short fields.
-			tp.setProperty("Predioid", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Predioid, 8, 0)));
-			tp.setProperty("Calidadcuadrilla", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Calidadcuadrilla, 12, 0)));
-			tp.setProperty("Calidadcose", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Calidadcose, 12, 0)));
+			entity.setProperty("Predioid", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Predioid, 8, 0)));
+			entity.setProperty("Calidadcuadrilla", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Calidadcuadrilla, 12, 0)));
+			entity.setProperty("Calidadcose", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Calidadcose, 12, 0)));
 			// Both leading and trailing spaces are removed here, whereas writexml removes only
 			// trailing ones. The same value can therefore differ between the entity and the XML.
-			tp.setProperty("Calidadcuanro", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Calidadcuanro));
-			tp.setProperty("Calidadvarcod", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Calidadvarcod, 4, 0)));
-			tp.setProperty("Capartotal", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capartotal, 4, 0)));
-			tp.setProperty("Paramentro1", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro1));
-			tp.setProperty("Capar1", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar1, 4, 0)));
-			tp.setProperty("Paramentro2", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro2));
-			tp.setProperty("Capar2", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar2, 4, 0)));
-			tp.setProperty("Paramentro3", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro3));
-			tp.setProperty("Capar3", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar3, 4, 0)));
-			tp.setProperty("Paramentro4", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro4));
-			tp.setProperty("Capar4", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar4, 4, 0)));
-			tp.setProperty("Paramentro5", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro5));
-			tp.setProperty("Capar5", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar5, 4, 0)));
-			tp.setProperty("Paramentro6", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro6));
-			tp.setProperty("Capar6", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar6, 4, 0)));
-			tp.setProperty("Paramentro7", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro7));
-			tp.setProperty("Capar7", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar7, 4, 0)));
-			tp.setProperty("Paramentro8", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro8));
-			tp.setProperty("Capar8", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar8, 4, 0)));
-			tp.setProperty("Paramentro9", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro9));
-			tp.setProperty("Capar9", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar9, 4, 0)));
-			tp.setProperty("Paramentro10", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro10));
-			tp.setProperty("Capar10", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar10, 4, 0)));
+			entity.setProperty("Calidadcuanro", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Calidadcuanro));
+			entity.setProperty("Calidadvarcod", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Calidadvarcod, 4, 0)));
+			entity.setProperty("Capartotal", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capartotal, 4, 0)));
+			entity.setProperty("Paramentro1", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro1));
+			entity.setProperty("Capar1", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar1, 4, 0)));
+			entity.setProperty("Paramentro2", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro2));
+			entity.setProperty("Capar2", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar2, 4, 0)));
+			entity.setProperty("Paramentro3", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro3));
+			entity.setProperty("Capar3", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar3, 4, 0)));
+			entity.setProperty("Paramentro4", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro4));
+			entity.setProperty("Capar4", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar4, 4, 0)));
+			entity.setProperty("Paramentro5", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro5));
+			entity.setProperty("Capar5", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar5, 4, 0)));
+			entity.setProperty("Paramentro6", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro6));
+			entity.setProperty("Capar6", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar6, 4, 0)));
+			entity.setProperty("Paramentro7", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro7));
+			entity.setProperty("Capar7", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar7, 4, 0)));
+			entity.setProperty("Paramentro8", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro8));
+			entity.setProperty("Capar8", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar8, 4, 0)));
+			entity.setProperty("Paramentro9", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro9));
+			entity.setProperty("Capar9", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar9, 4, 0)));
+			entity.setProperty("Paramentro10", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro10));
+			entity.setProperty("Capar10", GXutil.trim( GXutil.str( gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar10, 4, 0)));
 			// Calidadid must not be null here, because toString is called on it directly.
 			// initialize and the readers always set it to a non-null value.
-			tp.setProperty("Calidadid", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Calidadid.toString()));
-			tp.setProperty("Gxdesc_calidadcuanro", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Gxdesc_calidadcuanro));
-			tp.setProperty("Gxdesc_calidadvarcod", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Gxdesc_calidadvarcod));
+			entity.setProperty("Calidadid", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Calidadid.toString()));
+			entity.setProperty("Gxdesc_calidadcuanro", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Gxdesc_calidadcuanro));
+			entity.setProperty("Gxdesc_calidadvarcod", GXutil.trim(gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Gxdesc_calidadvarcod));
 	}
 
 	/**
 	 * Reads every field back from the entity's string properties. It overwrites all fields,
 	 * including ones the entity does not have.
 	 */
-	public void entitytosdt( IEntity tp )
+	public void entitytosdt( IEntity entity )
 	{
 			// The "." argument gives the decimal separator used for parsing. Any fraction is
 			// dropped by the cast, which truncates toward zero, so "3.7" becomes 3.
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Predioid = (int)(GXutil.val(tp.optStringProperty("Predioid"), "."));
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Calidadcuadrilla = (long)(GXutil.val(tp.optStringProperty("Calidadcuadrilla"), "."));
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Calidadcose = (long)(GXutil.val(tp.optStringProperty("Calidadcose"), "."));
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Calidadcuanro = tp.optStringProperty("Calidadcuanro");
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Predioid = (int)(GXutil.val(entity.optStringProperty("Predioid"), "."));
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Calidadcuadrilla = (long)(GXutil.val(entity.optStringProperty("Calidadcuadrilla"), "."));
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Calidadcose = (long)(GXutil.val(entity.optStringProperty("Calidadcose"), "."));
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Calidadcuanro = entity.optStringProperty("Calidadcuanro");
 			// Narrowing to short wraps values outside -32768 to 32767. For example, "40000"
 			// becomes -25536.
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Calidadvarcod = (short)(GXutil.val(tp.optStringProperty("Calidadvarcod"), "."));
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capartotal = (short)(GXutil.val(tp.optStringProperty("Capartotal"), "."));
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro1 = tp.optStringProperty("Paramentro1");
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar1 = (short)(GXutil.val(tp.optStringProperty("Capar1"), "."));
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro2 = tp.optStringProperty("Paramentro2");
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar2 = (short)(GXutil.val(tp.optStringProperty("Capar2"), "."));
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro3 = tp.optStringProperty("Paramentro3");
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar3 = (short)(GXutil.val(tp.optStringProperty("Capar3"), "."));
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro4 = tp.optStringProperty("Paramentro4");
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar4 = (short)(GXutil.val(tp.optStringProperty("Capar4"), "."));
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro5 = tp.optStringProperty("Paramentro5");
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar5 = (short)(GXutil.val(tp.optStringProperty("Capar5"), "."));
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro6 = tp.optStringProperty("Paramentro6");
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar6 = (short)(GXutil.val(tp.optStringProperty("Capar6"), "."));
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro7 = tp.optStringProperty("Paramentro7");
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar7 = (short)(GXutil.val(tp.optStringProperty("Capar7"), "."));
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro8 = tp.optStringProperty("Paramentro8");
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar8 = (short)(GXutil.val(tp.optStringProperty("Capar8"), "."));
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro9 = tp.optStringProperty("Paramentro9");
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar9 = (short)(GXutil.val(tp.optStringProperty("Capar9"), "."));
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro10 = tp.optStringProperty("Paramentro10");
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar10 = (short)(GXutil.val(tp.optStringProperty("Capar10"), "."));
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Calidadvarcod = (short)(GXutil.val(entity.optStringProperty("Calidadvarcod"), "."));
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capartotal = (short)(GXutil.val(entity.optStringProperty("Capartotal"), "."));
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro1 = entity.optStringProperty("Paramentro1");
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar1 = (short)(GXutil.val(entity.optStringProperty("Capar1"), "."));
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro2 = entity.optStringProperty("Paramentro2");
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar2 = (short)(GXutil.val(entity.optStringProperty("Capar2"), "."));
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro3 = entity.optStringProperty("Paramentro3");
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar3 = (short)(GXutil.val(entity.optStringProperty("Capar3"), "."));
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro4 = entity.optStringProperty("Paramentro4");
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar4 = (short)(GXutil.val(entity.optStringProperty("Capar4"), "."));
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro5 = entity.optStringProperty("Paramentro5");
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar5 = (short)(GXutil.val(entity.optStringProperty("Capar5"), "."));
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro6 = entity.optStringProperty("Paramentro6");
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar6 = (short)(GXutil.val(entity.optStringProperty("Capar6"), "."));
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro7 = entity.optStringProperty("Paramentro7");
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar7 = (short)(GXutil.val(entity.optStringProperty("Capar7"), "."));
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro8 = entity.optStringProperty("Paramentro8");
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar8 = (short)(GXutil.val(entity.optStringProperty("Capar8"), "."));
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro9 = entity.optStringProperty("Paramentro9");
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar9 = (short)(GXutil.val(entity.optStringProperty("Capar9"), "."));
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Paramentro10 = entity.optStringProperty("Paramentro10");
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Capar10 = (short)(GXutil.val(entity.optStringProperty("Capar10"), "."));
 			// The GUID text goes through strToGuid, not UUID.fromString.
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Calidadid = GXutil.strToGuid( tp.optStringProperty("Calidadid") );
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Gxdesc_calidadcuanro = tp.optStringProperty("Gxdesc_calidadcuanro");
-			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Gxdesc_calidadvarcod = tp.optStringProperty("Gxdesc_calidadvarcod");
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Calidadid = GXutil.strToGuid( entity.optStringProperty("Calidadid") );
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Gxdesc_calidadcuanro = entity.optStringProperty("Gxdesc_calidadcuanro");
+			gxTv_SdtSDNewControlUpdate_Level_DetailSdt_Gxdesc_calidadvarcod = entity.optStringProperty("Gxdesc_calidadvarcod");
 	}
 
 	/**

@@ -61,10 +61,10 @@ public final  class SdtWorkWithDevicesPredio_Predio_Section_GeneralSdt extends G
 	 * trimmed, so predioId 42 becomes "      42" (width 8) and is stored as "42". Strings are
 	 * trimmed on both sides, unlike writexml, which keeps leading spaces.
 	 */
-	public void sdttoentity( IEntity basecollection )
+	public void sdttoentity( IEntity entity )
 	{
 		IEntity sdt ;
-		sdt = basecollection;
+		sdt = entity;
 		sdt.setProperty("PredioId", GXutil.trim( GXutil.str( predioId, 8, 0)) );
 		sdt.setProperty("TempCod", GXutil.trim( tempCod) );
 		sdt.setProperty("PreCod", GXutil.trim( preCod) );
