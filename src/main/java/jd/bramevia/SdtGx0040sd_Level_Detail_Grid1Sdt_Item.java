@@ -115,7 +115,7 @@ public final  class SdtGx0040sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 			String sName ,
-			String sonmapNameSpace ,
+			String sNameSpace ,
 			boolean writeOmittedOptional )
 	{
 		String sTagNspace ;
@@ -127,14 +127,14 @@ public final  class SdtGx0040sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 		oWriter.writeStartElement( sName );
 		// A namespace that starts with the 10-character "[*:nosend]" marker writes no xmlns on the
 		// outer element. The rest of the string after the marker becomes the effective namespace.
-		if ( ( GXutil.strcmp(GXutil.left( sonmapNameSpace, 10), "[*:nosend]") != 0 ) )
+		if ( ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 ) )
 		{
-			oWriter.writeAttribute( "xmlns", sonmapNameSpace );
-			sTagNspace = sonmapNameSpace ;
+			oWriter.writeAttribute( "xmlns", sNameSpace );
+			sTagNspace = sNameSpace ;
 		}
 		else
 		{
-			sTagNspace = GXutil.right( sonmapNameSpace, GXutil.len(sonmapNameSpace)-10);
+			sTagNspace = GXutil.right( sNameSpace, GXutil.len(sNameSpace)-10);
 		}
 		oWriter.writeElement("PredioId", GXutil.trim( GXutil.str( gxTv_SdtGx0040sd_Level_Detail_Grid1Sdt_Item_Predioid, 8, 0)));
 		// The fixed namespace is only written out when it differs from the effective one.

@@ -47,7 +47,7 @@ public final  class SdtWWPTransactionContext extends GXXMLSerializable implement
 		parentEntity.setProperty("CallerOnDelete", GXutil.trim( GXutil.booltostr( gxTv_SdtWWPTransactionContext_Callerondelete)));
 		parentEntity.setProperty("CallerURL", GXutil.trim( gxTv_SdtWWPTransactionContext_Callerurl));
 		parentEntity.setProperty("TransactionName", GXutil.trim( gxTv_SdtWWPTransactionContext_Transactionname));
-		List genxusCollection = new LinkedList();
+		List genexusCollection = new LinkedList();
 		if((gxTv_SdtWWPTransactionContext_Attributes != null) && (gxTv_SdtWWPTransactionContext_Attributes.size() > 0))
 		{
 			for(int i=0; i < gxTv_SdtWWPTransactionContext_Attributes.size(); i++)
@@ -55,10 +55,10 @@ public final  class SdtWWPTransactionContext extends GXXMLSerializable implement
 				SdtWWPTransactionContext_Attribute item = (SdtWWPTransactionContext_Attribute)gxTv_SdtWWPTransactionContext_Attributes.elementAt(i);
 				IEntity collectionEntity = AndroidContext.ApplicationContext.createEntity("wwpbaseobjects","WWPTransactionContext.Attribute", parentEntity);
 				item.sdttoentity(collectionEntity);
-				genxusCollection.add(collectionEntity);
+				genexusCollection.add(collectionEntity);
 			}
 		}
-		parentEntity.setProperty("Attributes", genxusCollection);
+		parentEntity.setProperty("Attributes", genexusCollection);
 	}
 
 
