@@ -45,7 +45,7 @@ public final  class SdtWWPContext extends GXXMLSerializable implements Cloneable
 
 	public void entitytosdt(IEntity parentEntity)
 	{
-		setgxTv_SdtWWPContext_Userid((short)((double)GXutil.val(parentEntity.optStringProperty("UserId"),".")));
+		setgxTv_SdtWWPContext_Userid((short)(GXutil.val(parentEntity.optStringProperty("UserId"),".")));
 		setgxTv_SdtWWPContext_Username(parentEntity.optStringProperty("UserName"));
 	}
 
