@@ -50,7 +50,7 @@ public final  class gx0050sd_level_detail_grid1 extends GXProcedure implements I
 		output[0] = new GXBaseCollection<SdtGx0050sd_Level_Detail_Grid1Sdt_Item>();
 		try
 		{
-			execute (props.optStringProperty("pTempCod"), props.optStringProperty("SearchText"), (short)(int)GXutil.val(props.optStringProperty("cTempEst"), "."), (long)GXutil.val(props.optStringProperty("start"), "."), (long)GXutil.val(props.optStringProperty("count"), "."), (int)GXutil.val(props.optStringProperty("gxid"), "."), output);
+			execute (props.optStringProperty("pTempCod"), props.optStringProperty("SearchText"), (short)GXutil.val(props.optStringProperty("cTempEst"), "."), (long)GXutil.val(props.optStringProperty("start"), "."), (long)GXutil.val(props.optStringProperty("count"), "."), (int)GXutil.val(props.optStringProperty("gxid"), "."), output);
 			LinkedList<IEntity> entities = new LinkedList<IEntity>();
 			if (output[0] != null)
 			{

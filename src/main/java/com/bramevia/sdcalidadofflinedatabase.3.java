@@ -85,42 +85,42 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase {
 					return result ;
 				}
 				// Each column value is followed by its null flag at the next position. Numeric
-				// values pass through int to short, so anything outside -32768..32767 wraps: 40000
+				// values are narrowed to short, so anything outside -32768..32767 wraps: 40000
 				// is stored as -25536.
-				A149Par10Ver = (short)(int)(GXutil.lval( gxsyncline.item(1)));
+				A149Par10Ver = (short)(GXutil.lval( gxsyncline.item(1)));
 				n149Par10Ver = false ;
 				n149Par10Ver = GXutil.boolval(gxsyncline.item(2)) ;
-				A158Par2Ver = (short)(int)(GXutil.lval( gxsyncline.item(3)));
+				A158Par2Ver = (short)(GXutil.lval( gxsyncline.item(3)));
 				n158Par2Ver = false ;
 				n158Par2Ver = GXutil.boolval(gxsyncline.item(4)) ;
-				A157Par3Ver = (short)(int)(GXutil.lval( gxsyncline.item(5)));
+				A157Par3Ver = (short)(GXutil.lval( gxsyncline.item(5)));
 				n157Par3Ver = false ;
 				n157Par3Ver = GXutil.boolval(gxsyncline.item(6)) ;
-				A156Par4Ver = (short)(int)(GXutil.lval( gxsyncline.item(7)));
+				A156Par4Ver = (short)(GXutil.lval( gxsyncline.item(7)));
 				n156Par4Ver = false ;
 				n156Par4Ver = GXutil.boolval(gxsyncline.item(8)) ;
-				A155Par5Ver = (short)(int)(GXutil.lval( gxsyncline.item(9)));
+				A155Par5Ver = (short)(GXutil.lval( gxsyncline.item(9)));
 				n155Par5Ver = false ;
 				n155Par5Ver = GXutil.boolval(gxsyncline.item(10)) ;
-				A154Par6Ver = (short)(int)(GXutil.lval( gxsyncline.item(11)));
+				A154Par6Ver = (short)(GXutil.lval( gxsyncline.item(11)));
 				n154Par6Ver = false ;
 				n154Par6Ver = GXutil.boolval(gxsyncline.item(12)) ;
-				A153Par7Ver = (short)(int)(GXutil.lval( gxsyncline.item(13)));
+				A153Par7Ver = (short)(GXutil.lval( gxsyncline.item(13)));
 				n153Par7Ver = false ;
 				n153Par7Ver = GXutil.boolval(gxsyncline.item(14)) ;
-				A152Par8Ver = (short)(int)(GXutil.lval( gxsyncline.item(15)));
+				A152Par8Ver = (short)(GXutil.lval( gxsyncline.item(15)));
 				n152Par8Ver = false ;
 				n152Par8Ver = GXutil.boolval(gxsyncline.item(16)) ;
-				A151Par9Ver = (short)(int)(GXutil.lval( gxsyncline.item(17)));
+				A151Par9Ver = (short)(GXutil.lval( gxsyncline.item(17)));
 				n151Par9Ver = false ;
 				n151Par9Ver = GXutil.boolval(gxsyncline.item(18)) ;
 				A37PreCod = gxsyncline.item(19);
 				n37PreCod = false ;
 				n37PreCod = GXutil.boolval(gxsyncline.item(20)) ;
-				A62PreEspCod = (short)(int)(GXutil.lval( gxsyncline.item(21)));
+				A62PreEspCod = (short)(GXutil.lval( gxsyncline.item(21)));
 				n62PreEspCod = false ;
 				n62PreEspCod = GXutil.boolval(gxsyncline.item(22)) ;
-				A39PreEst = (short)(int)(GXutil.lval( gxsyncline.item(23)));
+				A39PreEst = (short)(GXutil.lval( gxsyncline.item(23)));
 				n39PreEst = false ;
 				n39PreEst = GXutil.boolval(gxsyncline.item(24)) ;
 				A38PreNom = gxsyncline.item(25);

@@ -480,9 +480,9 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
             if (gxsyncline.getCount() < 4)
                return false;
             split__i = 1;
-            // The value is narrowed from long to int and then to short, so out-of-range input
+            // The value is narrowed from long to short, so out-of-range input
             // wraps. For example, 70000 becomes 70000 − 65536 = 4464.
-            A165CuaEst = (short) (int) GXutil.lval(gxsyncline.item(split__i));
+            A165CuaEst = (short) GXutil.lval(gxsyncline.item(split__i));
             split__i = (short) (split__i+1);
             n165CuaEst = false;
             n165CuaEst = GXutil.boolval(gxsyncline.item(split__i));

@@ -42,7 +42,7 @@ public final  class workwithdevicespersonal_predios_detail extends GXProcedure i
 		try
 		{
 			// PersonalPrediosSec is narrowed to short, so values beyond its range wrap.
-			execute((long)GXutil.val(props.optStringProperty("PersonalRut"), "."), (short)(int)(GXutil.val(props.optStringProperty("PersonalPrediosSec"), ".")), (int)GXutil.val(props.optStringProperty("gxid"), "."), revisedOuts);
+			execute((long)GXutil.val(props.optStringProperty("PersonalRut"), "."), (short)(GXutil.val(props.optStringProperty("PersonalPrediosSec"), ".")), (int)GXutil.val(props.optStringProperty("gxid"), "."), revisedOuts);
 			IEntity c = AndroidContext.ApplicationContext.createEntity("", "WorkWithDevicesPersonal_Predios_Detail", null) ;
 			if (null != revisedOuts[0])
 			{

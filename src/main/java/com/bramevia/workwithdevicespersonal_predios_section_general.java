@@ -41,7 +41,7 @@ public final  class workwithdevicespersonal_predios_section_general extends GXPr
 		try
 		{
 			// PersonalPrediosSec is narrowed to short, so values beyond its range wrap.
-			execute((long)GXutil.val(props.optStringProperty("PersonalRut"), "."), (short)(int)(GXutil.val(props.optStringProperty("PersonalPrediosSec"), ".")), (int)GXutil.val(props.optStringProperty("gxid"), "."), revisedOuts);
+			execute((long)GXutil.val(props.optStringProperty("PersonalRut"), "."), (short)(GXutil.val(props.optStringProperty("PersonalPrediosSec"), ".")), (int)GXutil.val(props.optStringProperty("gxid"), "."), revisedOuts);
 			IEntity c = AndroidContext.ApplicationContext.createEntity("", "WorkWithDevicesPersonal_Predios_Section_General", null) ;
 			if (null != revisedOuts[0])
 			{

@@ -91,10 +91,10 @@ public final class SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt
 		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Labcod = entity.optStringProperty("LabCod");
 		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Precod = entity.optStringProperty("PreCod");
 		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Tempcod = entity.optStringProperty("TempCod");
-		// The value is parsed with "." as the decimal separator. The (int) cast then drops the
-		// fraction toward zero, and the (short) cast keeps the low 16 bits. For example, "12.9"
+		// The value is parsed with "." as the decimal separator. The (short) cast then drops the
+		// fraction toward zero and keeps the low 16 bits. For example, "12.9"
 		// becomes 12, "-12.9" becomes -12 and "40000" becomes -25536.
-		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Preespcod = (short) (int) GXutil.val(entity.optStringProperty("PreEspCod"), ".");
+		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Preespcod = (short) GXutil.val(entity.optStringProperty("PreEspCod"), ".");
 		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Prepar1 = entity.optStringProperty("PrePar1");
 		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Prepar2 = entity.optStringProperty("PrePar2");
 		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Prepar3 = entity.optStringProperty("PrePar3");
@@ -105,15 +105,15 @@ public final class SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt
 		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Prepar8 = entity.optStringProperty("PrePar8");
 		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Prepar9 = entity.optStringProperty("PrePar9");
 		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Prepar10 = entity.optStringProperty("PrePar10");
-		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par10ver = (short) (int) GXutil.val(entity.optStringProperty("Par10Ver"), ".");
-		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par9ver = (short) (int) GXutil.val(entity.optStringProperty("Par9Ver"), ".");
-		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par8ver = (short) (int) GXutil.val(entity.optStringProperty("Par8Ver"), ".");
-		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par7ver = (short) (int) GXutil.val(entity.optStringProperty("Par7Ver"), ".");
-		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par6ver = (short) (int) GXutil.val(entity.optStringProperty("Par6Ver"), ".");
-		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par5ver = (short) (int) GXutil.val(entity.optStringProperty("Par5Ver"), ".");
-		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par4ver = (short) (int) GXutil.val(entity.optStringProperty("Par4Ver"), ".");
-		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par3ver = (short) (int) GXutil.val(entity.optStringProperty("Par3Ver"), ".");
-		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par2ver = (short) (int) GXutil.val(entity.optStringProperty("Par2Ver"), ".");
+		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par10ver = (short) GXutil.val(entity.optStringProperty("Par10Ver"), ".");
+		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par9ver = (short) GXutil.val(entity.optStringProperty("Par9Ver"), ".");
+		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par8ver = (short) GXutil.val(entity.optStringProperty("Par8Ver"), ".");
+		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par7ver = (short) GXutil.val(entity.optStringProperty("Par7Ver"), ".");
+		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par6ver = (short) GXutil.val(entity.optStringProperty("Par6Ver"), ".");
+		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par5ver = (short) GXutil.val(entity.optStringProperty("Par5Ver"), ".");
+		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par4ver = (short) GXutil.val(entity.optStringProperty("Par4Ver"), ".");
+		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par3ver = (short) GXutil.val(entity.optStringProperty("Par3Ver"), ".");
+		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par2ver = (short) GXutil.val(entity.optStringProperty("Par2Ver"), ".");
 		gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Labnom = entity.optStringProperty("LabNom");
 	}
 
@@ -161,10 +161,10 @@ public final class SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt
 					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "PreEspCod")) {
-					// The long from lval is narrowed to int and then to short, and Java keeps only
+					// The long from lval is narrowed to short, and Java keeps only
 					// the low 16 bits. For example, "70000" becomes 4464 and "40000" becomes
 					// -25536. The *Ver branches below narrow the same way.
-					gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Preespcod = (short) (int) GXutil.lval(oReader.getValue());
+					gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Preespcod = (short) GXutil.lval(oReader.getValue());
 					if (GXSoapError > 0)
 						readOk = (short) 1;
 					GXSoapError = oReader.read();
@@ -230,55 +230,55 @@ public final class SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt
 					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "Par10Ver")) {
-					gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par10ver = (short) (int) GXutil.lval(oReader.getValue());
+					gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par10ver = (short) GXutil.lval(oReader.getValue());
 					if (GXSoapError > 0)
 						readOk = (short) 1;
 					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "Par9Ver")) {
-					gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par9ver = (short) (int) GXutil.lval(oReader.getValue());
+					gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par9ver = (short) GXutil.lval(oReader.getValue());
 					if (GXSoapError > 0)
 						readOk = (short) 1;
 					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "Par8Ver")) {
-					gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par8ver = (short) (int) GXutil.lval(oReader.getValue());
+					gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par8ver = (short) GXutil.lval(oReader.getValue());
 					if (GXSoapError > 0)
 						readOk = (short) 1;
 					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "Par7Ver")) {
-					gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par7ver = (short) (int) GXutil.lval(oReader.getValue());
+					gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par7ver = (short) GXutil.lval(oReader.getValue());
 					if (GXSoapError > 0)
 						readOk = (short) 1;
 					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "Par6Ver")) {
-					gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par6ver = (short) (int) GXutil.lval(oReader.getValue());
+					gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par6ver = (short) GXutil.lval(oReader.getValue());
 					if (GXSoapError > 0)
 						readOk = (short) 1;
 					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "Par5Ver")) {
-					gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par5ver = (short) (int) GXutil.lval(oReader.getValue());
+					gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par5ver = (short) GXutil.lval(oReader.getValue());
 					if (GXSoapError > 0)
 						readOk = (short) 1;
 					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "Par4Ver")) {
-					gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par4ver = (short) (int) GXutil.lval(oReader.getValue());
+					gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par4ver = (short) GXutil.lval(oReader.getValue());
 					if (GXSoapError > 0)
 						readOk = (short) 1;
 					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "Par3Ver")) {
-					gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par3ver = (short) (int) GXutil.lval(oReader.getValue());
+					gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par3ver = (short) GXutil.lval(oReader.getValue());
 					if (GXSoapError > 0)
 						readOk = (short) 1;
 					GXSoapError = oReader.read();
 				}
 				if (GXutil.strcmp2(oReader.getLocalName(), "Par2Ver")) {
-					gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par2ver = (short) (int) GXutil.lval(oReader.getValue());
+					gxTv_SdtWorkWithDevicesPredioLabor_PredioLabor_Section_GeneralSdt_Par2ver = (short) GXutil.lval(oReader.getValue());
 					if (GXSoapError > 0)
 						readOk = (short) 1;
 					GXSoapError = oReader.read();

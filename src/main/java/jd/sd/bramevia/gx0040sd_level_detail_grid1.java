@@ -76,7 +76,7 @@ public final class gx0040sd_level_detail_grid1 extends GXProcedure implements IG
 		GXBaseCollection[] results = new GXBaseCollection[] { new GXBaseCollection<>() };
 		try
 		{
-			this.execute( (int)(GXutil.val(sdo.optStringProperty("pPredioId"), ".")), (String)(sdo.optStringProperty("SearchText")), (int)(GXutil.val(sdo.optStringProperty("cPredioId"), ".")), (short)(int)(GXutil.val(sdo.optStringProperty("cPreEspCod"), ".")), (short)(int)(GXutil.val(sdo.optStringProperty("cPreEst"), ".")), (long)(GXutil.val(sdo.optStringProperty("start"), ".")), (long)(GXutil.val(sdo.optStringProperty("count"), ".")), (int)(GXutil.val(sdo.optStringProperty("gxid"), ".")), results );
+			this.execute( (int)(GXutil.val(sdo.optStringProperty("pPredioId"), ".")), (String)(sdo.optStringProperty("SearchText")), (int)(GXutil.val(sdo.optStringProperty("cPredioId"), ".")), (short)(GXutil.val(sdo.optStringProperty("cPreEspCod"), ".")), (short)(GXutil.val(sdo.optStringProperty("cPreEst"), ".")), (long)(GXutil.val(sdo.optStringProperty("start"), ".")), (long)(GXutil.val(sdo.optStringProperty("count"), ".")), (int)(GXutil.val(sdo.optStringProperty("gxid"), ".")), results );
 			LinkedList sdtcoll = new LinkedList() ;
 			{
 				if ( results[0] != null )

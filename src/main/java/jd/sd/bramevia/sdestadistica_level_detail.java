@@ -31,15 +31,15 @@ public final  class sdestadistica_level_detail extends GXProcedure implements IG
          // 40000 becomes -25536.
          execute (
                               (long) GXutil.val( props.optStringProperty("PersonalEmpresaRut"), "."),
-                              (short) (int) GXutil.val( props.optStringProperty("Par10Ver"), "."),
-                              (short) (int) GXutil.val( props.optStringProperty("Par9Ver"), "."),
-                              (short) (int) GXutil.val( props.optStringProperty("Par8Ver"), "."),
-                              (short) (int) GXutil.val( props.optStringProperty("Par7Ver"), "."),
-                              (short) (int) GXutil.val( props.optStringProperty("Par6Ver"), "."),
-                              (short) (int) GXutil.val( props.optStringProperty("Par5Ver"), "."),
-                              (short) (int) GXutil.val( props.optStringProperty("Par4Ver"), "."),
-                              (short) (int) GXutil.val( props.optStringProperty("Par3Ver"), "."),
-                              (short) (int) GXutil.val( props.optStringProperty("Par2Ver"), "."),
+                              (short) GXutil.val( props.optStringProperty("Par10Ver"), "."),
+                              (short) GXutil.val( props.optStringProperty("Par9Ver"), "."),
+                              (short) GXutil.val( props.optStringProperty("Par8Ver"), "."),
+                              (short) GXutil.val( props.optStringProperty("Par7Ver"), "."),
+                              (short) GXutil.val( props.optStringProperty("Par6Ver"), "."),
+                              (short) GXutil.val( props.optStringProperty("Par5Ver"), "."),
+                              (short) GXutil.val( props.optStringProperty("Par4Ver"), "."),
+                              (short) GXutil.val( props.optStringProperty("Par3Ver"), "."),
+                              (short) GXutil.val( props.optStringProperty("Par2Ver"), "."),
                               props.optStringProperty("Paramentro10"),                              props.optStringProperty("Paramentro9"),                              props.optStringProperty("Paramentro8"),                              props.optStringProperty("Paramentro7"),                              props.optStringProperty("Paramentro6"),                              props.optStringProperty("Paramentro5"),                              props.optStringProperty("Paramentro4"),                              props.optStringProperty("Paramentro3"),                              props.optStringProperty("Paramentro2"),                              props.optStringProperty("Paramentro1"),                              props.optStringProperty("Paramentro20"),                              props.optStringProperty("Paramentro21"),                              props.optStringProperty("Paramentro22"),                              props.optStringProperty("Paramentro23"),                              props.optStringProperty("Paramentro24"),
                               (int) GXutil.val( props.optStringProperty("gxid"), "."),                              args
                               );

@@ -21,9 +21,9 @@ public final  class sdnewcontrolres_level_detail extends GXProcedure implements 
 		try
 		{
 			// Parameters are read from Paramentro10 down to Paramentro1 to match the positional
-			// order of execute. VCaPar10 goes through GXutil.val, then int, then short, so
+			// order of execute. VCaPar10 goes through GXutil.val, then short, so
 			// out-of-range text wraps: "40000" becomes 40000, then -25536.
-			execute(props.optStringProperty("Paramentro10"), props.optStringProperty("Paramentro9"), props.optStringProperty("Paramentro8"), props.optStringProperty("Paramentro7"), props.optStringProperty("Paramentro6"), props.optStringProperty("Paramentro5"), props.optStringProperty("Paramentro4"), props.optStringProperty("Paramentro3"), props.optStringProperty("Paramentro2"), props.optStringProperty("Paramentro1"), (short) (int) (GXutil.val( props.optStringProperty("VCaPar10"), ".")), (int) (GXutil.val( props.optStringProperty("gxid"), ".")), BC);
+			execute(props.optStringProperty("Paramentro10"), props.optStringProperty("Paramentro9"), props.optStringProperty("Paramentro8"), props.optStringProperty("Paramentro7"), props.optStringProperty("Paramentro6"), props.optStringProperty("Paramentro5"), props.optStringProperty("Paramentro4"), props.optStringProperty("Paramentro3"), props.optStringProperty("Paramentro2"), props.optStringProperty("Paramentro1"), (short) (GXutil.val( props.optStringProperty("VCaPar10"), ".")), (int) (GXutil.val( props.optStringProperty("gxid"), ".")), BC);
 			IEntity e = AndroidContext.ApplicationContext.createEntity( "", "SDNewControlres_Level_Detail", null);
 			// If BC[0] is null, the entity is still published, just without any fields copied in.
 			if (BC[0] != null)
