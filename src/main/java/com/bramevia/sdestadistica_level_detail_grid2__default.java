@@ -58,14 +58,14 @@ final  class sdestadistica_level_detail_grid2__default extends DataStoreHelperBa
       return GXv_Object2 ;
    }
 
-   public  Object[] getDynamicStatement(int cursor, ModelContext remoteHandle, int cnum, HttpContext httpContext, Object[] parms )
+   public  Object[] getDynamicStatement(int cursor, ModelContext context, int remoteHandle, HttpContext httpContext, Object[] parms )
    {
       switch ( cursor )
       {
             case 0 :
-                  return conditional_P00002(remoteHandle, cnum, httpContext, (Date)parms[0] ,(Date)parms[1]);
+                  return conditional_P00002(context, remoteHandle, httpContext, (Date)parms[0] ,(Date)parms[1]);
             default :
-                  return super.getDynamicStatement(cursor, remoteHandle, cnum, httpContext, parms) ;
+                  return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, parms) ;
       }
    }
 
