@@ -3579,11 +3579,11 @@ public final  class SdtPredio extends GxSilentTrnSdt implements Cloneable, java.
     * The fields are blanked first. The transaction is then created, bound to this object with flag
     * 1, registered and put into "INS" mode, so a new object always starts as an insert.
     */
-   public void initialize( int predioId )
+   public void initialize( int remoteHandle )
    {
       initialize();
       predio_bc obj ;
-      obj = new predio_bc( predioId, context) ;
+      obj = new predio_bc( remoteHandle, context) ;
       obj.initialize();
       obj.SetSDT(this, (byte)(1));
       setTransaction(obj);

@@ -26,8 +26,8 @@ public final class SdtSDEstadistica_Level_DetailSdt extends GXXMLSerializable
 		super(context, "SdtSDEstadistica_Level_DetailSdt");
 	}
 
-	public SdtSDEstadistica_Level_DetailSdt(int id, ModelContext context) {
-		super(id, context, "SdtSDEstadistica_Level_DetailSdt");
+	public SdtSDEstadistica_Level_DetailSdt(int remoteHandle, ModelContext context) {
+		super(remoteHandle, context, "SdtSDEstadistica_Level_DetailSdt");
 	}
 
 	// Lookups go to the static mapper shared by all instances; a key with no entry yields null.
@@ -723,8 +723,8 @@ public final class SdtSDEstadistica_Level_DetailSdt extends GXXMLSerializable
 		this.gxTv_SdtSDEstadistica_Level_DetailSdt_Gxdesc_calidadpredioid = value;
 	}
 
-	// The id is ignored, and the call behaves exactly like initialize().
-	public void initialize(int id) {
+	// The handle is ignored, and the call behaves exactly like initialize().
+	public void initialize(int remoteHandle) {
 		initialize();
 	}
 

@@ -1295,9 +1295,9 @@ public final  class SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item extends GX
    }
 
    /**
-    * Gx_mode is not consulted; both overloads reset the same fields.
+    * remoteHandle is not consulted; both overloads reset the same fields.
     */
-   public void initialize( int Gx_mode )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

@@ -890,10 +890,10 @@ public final  class SdtWorkWithDevicesPredio_Predio_Section_GeneralSdt extends G
    }
 
    /**
-    * The count argument has no effect on the result. The call simply performs the plain
+    * The remoteHandle argument has no effect on the result. The call simply performs the plain
     * initialize.
     */
-   public void initialize( int count )
+   public void initialize( int remoteHandle )
    {
       initialize( ) ;
    }

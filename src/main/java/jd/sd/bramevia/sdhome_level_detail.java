@@ -57,15 +57,15 @@ public final  class sdhome_level_detail extends GXProcedure implements IGxProced
 		return true;
 	}
 
-	public sdhome_level_detail(int nId)
+	public sdhome_level_detail(int remoteHandle)
 	{
-		super(nId, new ModelContext(sdhome_level_detail.class), "");
+		super(remoteHandle, new ModelContext(sdhome_level_detail.class), "");
 	}
 
-	public sdhome_level_detail( int nId ,
+	public sdhome_level_detail( int remoteHandle ,
                              ModelContext context )
 	{
-		super(nId, context, "");
+		super(remoteHandle, context, "");
 	}
 
 	public SdtSDHome_Level_DetailSdt executeUdp( int aP0 )

@@ -177,15 +177,15 @@ public final  class sdnewcontrol_level_detail extends GXProcedure implements IGx
         /**
          * Builds its own ModelContext for this class when the caller supplies none.
          */
-        public sdnewcontrol_level_detail( int executionContext )
+        public sdnewcontrol_level_detail( int remoteHandle )
         {
-                super( executionContext, new ModelContext( sdnewcontrol_level_detail.class ), "" );
+                super( remoteHandle, new ModelContext( sdnewcontrol_level_detail.class ), "" );
         }
 
-        public sdnewcontrol_level_detail( int executionContext ,
+        public sdnewcontrol_level_detail( int remoteHandle ,
                                           ModelContext context )
         {
-                super( executionContext, context, "" );
+                super( remoteHandle, context, "" );
         }
 
         /**
