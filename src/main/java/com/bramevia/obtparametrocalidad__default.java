@@ -26,7 +26,7 @@ final  class obtparametrocalidad__default extends DataStoreHelperBase implements
    }
 
    public  void getResults( int cursor ,
-                            IFieldGetter fgst ,
+                            IFieldGetter rslt ,
                             Object[] buf )
                             throws SQLException
    {
@@ -36,62 +36,62 @@ final  class obtparametrocalidad__default extends DataStoreHelperBase implements
             // PredioId get a null flag, and each flag must be read right after its own getter,
             // since wasNull refers to the last column read.
             case 0 :
-               ((short[]) buf[0])[0] = fgst.getShort(1);
-               ((boolean[]) buf[1])[0] = fgst.wasNull();
-               ((long[]) buf[2])[0] = fgst.getLong(2);
-               ((short[]) buf[3])[0] = fgst.getShort(3);
-               ((int[]) buf[4])[0] = fgst.getInt(4);
-               ((boolean[]) buf[5])[0] = fgst.wasNull();
+               ((short[]) buf[0])[0] = rslt.getShort(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
+               ((long[]) buf[2])[0] = rslt.getLong(2);
+               ((short[]) buf[3])[0] = rslt.getShort(3);
+               ((int[]) buf[4])[0] = rslt.getInt(4);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
                break;
             // There are 39 slots. Slot 0 is PredioId. PrePar1..PrePar10 (columns 2..11) fill
             // value/null pairs in slots 1..20. Par2Ver..Par10Ver (columns 12..20) fill pairs in
             // slots 21..38.
             case 1 :
-               ((int[]) buf[0])[0] = fgst.getInt(1);
-               ((String[]) buf[1])[0] = fgst.getVarchar(2);
-               ((boolean[]) buf[2])[0] = fgst.wasNull();
-               ((String[]) buf[3])[0] = fgst.getVarchar(3);
-               ((boolean[]) buf[4])[0] = fgst.wasNull();
-               ((String[]) buf[5])[0] = fgst.getVarchar(4);
-               ((boolean[]) buf[6])[0] = fgst.wasNull();
-               ((String[]) buf[7])[0] = fgst.getVarchar(5);
-               ((boolean[]) buf[8])[0] = fgst.wasNull();
-               ((String[]) buf[9])[0] = fgst.getVarchar(6);
-               ((boolean[]) buf[10])[0] = fgst.wasNull();
-               ((String[]) buf[11])[0] = fgst.getVarchar(7);
-               ((boolean[]) buf[12])[0] = fgst.wasNull();
-               ((String[]) buf[13])[0] = fgst.getVarchar(8);
-               ((boolean[]) buf[14])[0] = fgst.wasNull();
-               ((String[]) buf[15])[0] = fgst.getVarchar(9);
-               ((boolean[]) buf[16])[0] = fgst.wasNull();
-               ((String[]) buf[17])[0] = fgst.getVarchar(10);
-               ((boolean[]) buf[18])[0] = fgst.wasNull();
-               ((String[]) buf[19])[0] = fgst.getVarchar(11);
-               ((boolean[]) buf[20])[0] = fgst.wasNull();
-               ((short[]) buf[21])[0] = fgst.getShort(12);
-               ((boolean[]) buf[22])[0] = fgst.wasNull();
-               ((short[]) buf[23])[0] = fgst.getShort(13);
-               ((boolean[]) buf[24])[0] = fgst.wasNull();
-               ((short[]) buf[25])[0] = fgst.getShort(14);
-               ((boolean[]) buf[26])[0] = fgst.wasNull();
-               ((short[]) buf[27])[0] = fgst.getShort(15);
-               ((boolean[]) buf[28])[0] = fgst.wasNull();
-               ((short[]) buf[29])[0] = fgst.getShort(16);
-               ((boolean[]) buf[30])[0] = fgst.wasNull();
-               ((short[]) buf[31])[0] = fgst.getShort(17);
-               ((boolean[]) buf[32])[0] = fgst.wasNull();
-               ((short[]) buf[33])[0] = fgst.getShort(18);
-               ((boolean[]) buf[34])[0] = fgst.wasNull();
-               ((short[]) buf[35])[0] = fgst.getShort(19);
-               ((boolean[]) buf[36])[0] = fgst.wasNull();
-               ((short[]) buf[37])[0] = fgst.getShort(20);
-               ((boolean[]) buf[38])[0] = fgst.wasNull();
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((boolean[]) buf[2])[0] = rslt.wasNull();
+               ((String[]) buf[3])[0] = rslt.getVarchar(3);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               ((String[]) buf[5])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[6])[0] = rslt.wasNull();
+               ((String[]) buf[7])[0] = rslt.getVarchar(5);
+               ((boolean[]) buf[8])[0] = rslt.wasNull();
+               ((String[]) buf[9])[0] = rslt.getVarchar(6);
+               ((boolean[]) buf[10])[0] = rslt.wasNull();
+               ((String[]) buf[11])[0] = rslt.getVarchar(7);
+               ((boolean[]) buf[12])[0] = rslt.wasNull();
+               ((String[]) buf[13])[0] = rslt.getVarchar(8);
+               ((boolean[]) buf[14])[0] = rslt.wasNull();
+               ((String[]) buf[15])[0] = rslt.getVarchar(9);
+               ((boolean[]) buf[16])[0] = rslt.wasNull();
+               ((String[]) buf[17])[0] = rslt.getVarchar(10);
+               ((boolean[]) buf[18])[0] = rslt.wasNull();
+               ((String[]) buf[19])[0] = rslt.getVarchar(11);
+               ((boolean[]) buf[20])[0] = rslt.wasNull();
+               ((short[]) buf[21])[0] = rslt.getShort(12);
+               ((boolean[]) buf[22])[0] = rslt.wasNull();
+               ((short[]) buf[23])[0] = rslt.getShort(13);
+               ((boolean[]) buf[24])[0] = rslt.wasNull();
+               ((short[]) buf[25])[0] = rslt.getShort(14);
+               ((boolean[]) buf[26])[0] = rslt.wasNull();
+               ((short[]) buf[27])[0] = rslt.getShort(15);
+               ((boolean[]) buf[28])[0] = rslt.wasNull();
+               ((short[]) buf[29])[0] = rslt.getShort(16);
+               ((boolean[]) buf[30])[0] = rslt.wasNull();
+               ((short[]) buf[31])[0] = rslt.getShort(17);
+               ((boolean[]) buf[32])[0] = rslt.wasNull();
+               ((short[]) buf[33])[0] = rslt.getShort(18);
+               ((boolean[]) buf[34])[0] = rslt.wasNull();
+               ((short[]) buf[35])[0] = rslt.getShort(19);
+               ((boolean[]) buf[36])[0] = rslt.wasNull();
+               ((short[]) buf[37])[0] = rslt.getShort(20);
+               ((boolean[]) buf[38])[0] = rslt.wasNull();
                break;
       }
    }
 
    public void setParameters( int cursor ,
-                              IFieldSetter fgst ,
+                              IFieldSetter stmt ,
                               Object[] buf )
                               throws SQLException
    {
@@ -100,11 +100,11 @@ final  class obtparametrocalidad__default extends DataStoreHelperBase implements
             case 0 :
                // The rut is bound as text of length 40, and the query casts it to INTEGER to
                // compare with PersonalRut.
-               fgst.setVarchar(1, (String)buf[0],40);
+               stmt.setVarchar(1, (String)buf[0],40);
                break;
             case 1 :
                // Any Number is accepted and narrowed to int.
-               fgst.setInt(1, ((Number) buf[0]).intValue());
+               stmt.setInt(1, ((Number) buf[0]).intValue());
                break;
       }
    }

@@ -23,7 +23,7 @@ final  class obtpredio__default extends DataStoreHelperBase implements ILocalDat
    }
 
    public  void getResults( int cursor ,
-                            IFieldGetter fgst ,
+                            IFieldGetter rslt ,
                             Object[] buf )
                             throws SQLException
    {
@@ -32,18 +32,18 @@ final  class obtpredio__default extends DataStoreHelperBase implements ILocalDat
             // Slots must follow the buffer order set up in obtpredio.initialize. Null flags exist
             // only for PredioPerEstado and PredioId.
             case 0 :
-               ((short[]) buf[0])[0] = fgst.getShort(1);
-               ((boolean[]) buf[1])[0] = fgst.wasNull();
-               ((long[]) buf[2])[0] = fgst.getLong(2);
-               ((short[]) buf[3])[0] = fgst.getShort(3);
-               ((int[]) buf[4])[0] = fgst.getInt(4);
-               ((boolean[]) buf[5])[0] = fgst.wasNull();
+               ((short[]) buf[0])[0] = rslt.getShort(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
+               ((long[]) buf[2])[0] = rslt.getLong(2);
+               ((short[]) buf[3])[0] = rslt.getShort(3);
+               ((int[]) buf[4])[0] = rslt.getInt(4);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
                break;
       }
    }
 
    public void setParameters( int cursor ,
-                              IFieldSetter fgst ,
+                              IFieldSetter stmt ,
                               Object[] buf )
                               throws SQLException
    {
@@ -51,7 +51,7 @@ final  class obtpredio__default extends DataStoreHelperBase implements ILocalDat
       {
             case 0 :
                // The rut is bound as text of length 40 and cast to INTEGER by the query.
-               fgst.setVarchar(1, (String)buf[0],40);
+               stmt.setVarchar(1, (String)buf[0],40);
                break;
       }
    }

@@ -21,7 +21,7 @@ final  class sdcalidadofflinedatabase_reorg__default extends DataStoreHelperBase
    }
 
    public  void getResults( int cursor ,
-                            IFieldGetter fgst ,
+                            IFieldGetter rslt ,
                             Object[] buf )
                             throws SQLException
    {
@@ -31,7 +31,7 @@ final  class sdcalidadofflinedatabase_reorg__default extends DataStoreHelperBase
    }
 
    public void setParameters( int cursor ,
-                              IFieldSetter fgst ,
+                              IFieldSetter stmt ,
                               Object[] buf )
                               throws SQLException
    {
