@@ -106,8 +106,8 @@ public final  class SdtGx0010sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 			String sName ,
-			String sonmapNameSpace ,
-			boolean writeOmittedOptional )
+			String sNameSpace ,
+			boolean sIncludeState )
 	{
 		String sTagNspace ;
 		// An empty name falls back to the default element name.
@@ -118,14 +118,14 @@ public final  class SdtGx0010sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 		oWriter.writeStartElement( sName );
 		// A namespace that starts with the 10-character "[*:nosend]" marker writes no xmlns on the
 		// outer element. The rest of the string after the marker becomes the effective namespace.
-		if ( ( GXutil.strcmp(GXutil.left( sonmapNameSpace, 10), "[*:nosend]") != 0 ) )
+		if ( ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 ) )
 		{
-			oWriter.writeAttribute( "xmlns", sonmapNameSpace );
-			sTagNspace = sonmapNameSpace ;
+			oWriter.writeAttribute( "xmlns", sNameSpace );
+			sTagNspace = sNameSpace ;
 		}
 		else
 		{
-			sTagNspace = GXutil.right( sonmapNameSpace, GXutil.len(sonmapNameSpace)-10);
+			sTagNspace = GXutil.right( sNameSpace, GXutil.len(sNameSpace)-10);
 		}
 		oWriter.writeElement("PersonalRut", GXutil.trim( GXutil.str( gxTv_SdtGx0010sd_Level_Detail_Grid1Sdt_Item_Personalrut, 10, 0)));
 		// The fixed namespace is only written out when it differs from the effective one.

@@ -334,7 +334,7 @@ public final  class SdtWorkWithDevicesPredio_Predio_Section_GeneralSdt extends G
    }
 
    /**
-    * Writes using the default of true for excludeFromSdt.
+    * Writes using the default of true for sIncludeState.
     */
    public void writexml( XMLWriter oWriter ,
                          String sName ,
@@ -351,7 +351,7 @@ public final  class SdtWorkWithDevicesPredio_Predio_Section_GeneralSdt extends G
    public void writexml( XMLWriter oWriter ,
                          String sName ,
                          String sNameSpace ,
-                         boolean excludeFromSdt )
+                         boolean sIncludeState )
    {
       // An empty sName falls back to "WorkWithDevicesPredio_Predio_Section_GeneralSdt" as the
       // element name.
