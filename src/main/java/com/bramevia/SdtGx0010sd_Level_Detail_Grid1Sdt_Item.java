@@ -33,12 +33,12 @@ public final  class SdtGx0010sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 		return (String) mapper.get(value);
 	}
 
-	public void sdttoentity( IEntity asdt)
+	public void sdttoentity( IEntity entity)
 	{
 		// The number is formatted with 10 digits and no decimals, then trimmed, so 12345678
 		// becomes "12345678".
-		asdt.setProperty( "PersonalRut", GXutil.trim( GXutil.str( gxTv_SdtGx0010sd_Level_Detail_Grid1Sdt_Item_Personalrut, 10, 0)));
-		asdt.setProperty( "PersonalPriNombre", GXutil.trim( gxTv_SdtGx0010sd_Level_Detail_Grid1Sdt_Item_Personalprinombre));
+		entity.setProperty( "PersonalRut", GXutil.trim( GXutil.str( gxTv_SdtGx0010sd_Level_Detail_Grid1Sdt_Item_Personalrut, 10, 0)));
+		entity.setProperty( "PersonalPriNombre", GXutil.trim( gxTv_SdtGx0010sd_Level_Detail_Grid1Sdt_Item_Personalprinombre));
 	}
 
 	public void entitytosdt( IEntity ent)

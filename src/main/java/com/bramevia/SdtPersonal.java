@@ -45,38 +45,38 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements Cloneable , Se
       return (Object[][])(new Object[][]{new Object[]{"PersonalRut", long.class}} );
    }
 
-   public void sdttoentity( IEntity sdt )
+   public void sdttoentity( IEntity entity )
    {
-      sdt.setProperty("PersonalRut", GXutil.trim( GXutil.str( gxTv_SdtPersonal_Personalrut, 10, 0)));
-      sdt.setProperty("PersonalPriNombre", GXutil.trim( gxTv_SdtPersonal_Personalprinombre));
-      sdt.setProperty("PersonalSegNombre", GXutil.trim( gxTv_SdtPersonal_Personalsegnombre));
-      sdt.setProperty("PersonalPriApellido", GXutil.trim( gxTv_SdtPersonal_Personalpriapellido));
-      sdt.setProperty("PersonalSegApellido", GXutil.trim( gxTv_SdtPersonal_Personalsegapellido));
-      sdt.setProperty("PersonalNomComp", GXutil.trim( gxTv_SdtPersonal_Personalnomcomp));
-      sdt.setProperty("PersonalDireccion", GXutil.trim( gxTv_SdtPersonal_Personaldireccion));
-      sdt.setProperty("PersonalTelefono", GXutil.trim( gxTv_SdtPersonal_Personaltelefono));
-      sdt.setProperty("PersonalEstado", GXutil.trim( GXutil.str( gxTv_SdtPersonal_Personalestado, 4, 0)));
-      sdt.setProperty("PersonalUsuario", GXutil.trim( gxTv_SdtPersonal_Personalusuario));
-      sdt.setProperty("PersonalPassWord", GXutil.trim( gxTv_SdtPersonal_Personalpassword));
-      sdt.setProperty("Mode", GXutil.trim( gxTv_SdtPersonal_Mode));
-      sdt.setProperty("Initialized", GXutil.trim( GXutil.str( gxTv_SdtPersonal_Initialized, 4, 0)));
+      entity.setProperty("PersonalRut", GXutil.trim( GXutil.str( gxTv_SdtPersonal_Personalrut, 10, 0)));
+      entity.setProperty("PersonalPriNombre", GXutil.trim( gxTv_SdtPersonal_Personalprinombre));
+      entity.setProperty("PersonalSegNombre", GXutil.trim( gxTv_SdtPersonal_Personalsegnombre));
+      entity.setProperty("PersonalPriApellido", GXutil.trim( gxTv_SdtPersonal_Personalpriapellido));
+      entity.setProperty("PersonalSegApellido", GXutil.trim( gxTv_SdtPersonal_Personalsegapellido));
+      entity.setProperty("PersonalNomComp", GXutil.trim( gxTv_SdtPersonal_Personalnomcomp));
+      entity.setProperty("PersonalDireccion", GXutil.trim( gxTv_SdtPersonal_Personaldireccion));
+      entity.setProperty("PersonalTelefono", GXutil.trim( gxTv_SdtPersonal_Personaltelefono));
+      entity.setProperty("PersonalEstado", GXutil.trim( GXutil.str( gxTv_SdtPersonal_Personalestado, 4, 0)));
+      entity.setProperty("PersonalUsuario", GXutil.trim( gxTv_SdtPersonal_Personalusuario));
+      entity.setProperty("PersonalPassWord", GXutil.trim( gxTv_SdtPersonal_Personalpassword));
+      entity.setProperty("Mode", GXutil.trim( gxTv_SdtPersonal_Mode));
+      entity.setProperty("Initialized", GXutil.trim( GXutil.str( gxTv_SdtPersonal_Initialized, 4, 0)));
    }
 
-   public void entitytosdt( IEntity sdt )
+   public void entitytosdt( IEntity entity )
    {
-      setgxTv_SdtPersonal_Personalrut( (long)GXutil.val( sdt.optStringProperty("PersonalRut"),".") );
-      setgxTv_SdtPersonal_Personalprinombre( sdt.optStringProperty("PersonalPriNombre") );
-      setgxTv_SdtPersonal_Personalsegnombre( sdt.optStringProperty("PersonalSegNombre") );
-      setgxTv_SdtPersonal_Personalpriapellido( sdt.optStringProperty("PersonalPriApellido") );
-      setgxTv_SdtPersonal_Personalsegapellido( sdt.optStringProperty("PersonalSegApellido") );
-      setgxTv_SdtPersonal_Personalnomcomp( sdt.optStringProperty("PersonalNomComp") );
-      setgxTv_SdtPersonal_Personaldireccion( sdt.optStringProperty("PersonalDireccion") );
-      setgxTv_SdtPersonal_Personaltelefono( sdt.optStringProperty("PersonalTelefono") );
-      setgxTv_SdtPersonal_Personalestado( (short)GXutil.val( sdt.optStringProperty("PersonalEstado"),".") );
-      setgxTv_SdtPersonal_Personalusuario( sdt.optStringProperty("PersonalUsuario") );
-      setgxTv_SdtPersonal_Personalpassword( sdt.optStringProperty("PersonalPassWord") );
-      setgxTv_SdtPersonal_Mode( sdt.optStringProperty("Mode") );
-      setgxTv_SdtPersonal_Initialized( (short)GXutil.val( sdt.optStringProperty("Initialized"),".") );
+      setgxTv_SdtPersonal_Personalrut( (long)GXutil.val( entity.optStringProperty("PersonalRut"),".") );
+      setgxTv_SdtPersonal_Personalprinombre( entity.optStringProperty("PersonalPriNombre") );
+      setgxTv_SdtPersonal_Personalsegnombre( entity.optStringProperty("PersonalSegNombre") );
+      setgxTv_SdtPersonal_Personalpriapellido( entity.optStringProperty("PersonalPriApellido") );
+      setgxTv_SdtPersonal_Personalsegapellido( entity.optStringProperty("PersonalSegApellido") );
+      setgxTv_SdtPersonal_Personalnomcomp( entity.optStringProperty("PersonalNomComp") );
+      setgxTv_SdtPersonal_Personaldireccion( entity.optStringProperty("PersonalDireccion") );
+      setgxTv_SdtPersonal_Personaltelefono( entity.optStringProperty("PersonalTelefono") );
+      setgxTv_SdtPersonal_Personalestado( (short)GXutil.val( entity.optStringProperty("PersonalEstado"),".") );
+      setgxTv_SdtPersonal_Personalusuario( entity.optStringProperty("PersonalUsuario") );
+      setgxTv_SdtPersonal_Personalpassword( entity.optStringProperty("PersonalPassWord") );
+      setgxTv_SdtPersonal_Mode( entity.optStringProperty("Mode") );
+      setgxTv_SdtPersonal_Initialized( (short)GXutil.val( entity.optStringProperty("Initialized"),".") );
    }
 
    public void initentity( IEntity bcsdt )

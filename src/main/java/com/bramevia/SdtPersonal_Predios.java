@@ -48,13 +48,13 @@ public final  class SdtPersonal_Predios extends com.genexus.GxSilentTrnSdt imple
    }
 
    /**
-    * Copies the three data values to parent as trimmed text, using the same widths as writexml.
+    * Copies the three data values to the entity as trimmed text, using the same widths as writexml.
     */
-   public void sdttoentity( IEntity parent)
+   public void sdttoentity( IEntity entity)
    {
-      parent.setProperty( "PersonalPrediosSec", GXutil.trim( GXutil.str( gxTv_SdtPersonal_Predios_Personalprediossec, 4, 0))) ;
-      parent.setProperty( "PredioId", GXutil.trim( GXutil.str( gxTv_SdtPersonal_Predios_Predioid, 8, 0))) ;
-      parent.setProperty( "PredioPerEstado", GXutil.trim( GXutil.str( gxTv_SdtPersonal_Predios_Predioperestado, 4, 0))) ;
+      entity.setProperty( "PersonalPrediosSec", GXutil.trim( GXutil.str( gxTv_SdtPersonal_Predios_Personalprediossec, 4, 0))) ;
+      entity.setProperty( "PredioId", GXutil.trim( GXutil.str( gxTv_SdtPersonal_Predios_Predioid, 8, 0))) ;
+      entity.setProperty( "PredioPerEstado", GXutil.trim( GXutil.str( gxTv_SdtPersonal_Predios_Predioperestado, 4, 0))) ;
       return  ;
    }
 
@@ -62,11 +62,11 @@ public final  class SdtPersonal_Predios extends com.genexus.GxSilentTrnSdt imple
     * Goes through the setters, so each call sets Modified to 1 and marks the field dirty. PredioId
     * and PredioPerEstado also get their _N flag cleared, even when the text parsed to 0.
     */
-   public void entitytosdt( IEntity parent)
+   public void entitytosdt( IEntity entity)
    {
-      setgxTv_SdtPersonal_Predios_Personalprediossec((short)(GXutil.val(parent.optStringProperty( "PersonalPrediosSec"), ".")));
-      setgxTv_SdtPersonal_Predios_Predioid((int)(GXutil.val(parent.optStringProperty( "PredioId"), ".")));
-      setgxTv_SdtPersonal_Predios_Predioperestado((short)(GXutil.val(parent.optStringProperty( "PredioPerEstado"), ".")));
+      setgxTv_SdtPersonal_Predios_Personalprediossec((short)(GXutil.val(entity.optStringProperty( "PersonalPrediosSec"), ".")));
+      setgxTv_SdtPersonal_Predios_Predioid((int)(GXutil.val(entity.optStringProperty( "PredioId"), ".")));
+      setgxTv_SdtPersonal_Predios_Predioperestado((short)(GXutil.val(entity.optStringProperty( "PredioPerEstado"), ".")));
       return  ;
    }
 

@@ -54,45 +54,45 @@ public final  class SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item extends GX
     * formatted with no decimals, width 12 for the long fields and 4 for the short ones. The date
     * goes through dateToCharREST. calidadId must be non-null because toString is called on it.
     */
-   public void sdttoentity(IEntity stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item )
+   public void sdttoentity(IEntity entity )
    {
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("CalidadId",  GXutil.trim( calidadId.toString())  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("CalidadFecha",  GXutil.dateToCharREST( calidadFecha)  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("CalidadCose",  GXutil.trim( GXutil.str( calidadCose, 12, 0))  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("CalidadCuadrilla",  GXutil.trim( GXutil.str( calidadCuadrilla, 12, 0))  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("CalidadPersonalRut",  GXutil.trim( GXutil.str( calidadPersonalRut, 12, 0))  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("CalidadPredioId",  GXutil.trim( calidadPredioId)  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("CalidadCuaNro",  GXutil.trim( calidadCuaNro)  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("CalidadVarCod",  GXutil.trim( GXutil.str( calidadVarCod, 4, 0))  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("CalidadLabCod",  GXutil.trim( calidadLabCod)  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("CaPar1",  GXutil.trim( GXutil.str( capar1, 4, 0))  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("CaPar2",  GXutil.trim( GXutil.str( capar2, 4, 0))  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("CaPar3",  GXutil.trim( GXutil.str( capar3, 4, 0))  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("CaPar4",  GXutil.trim( GXutil.str( capar4, 4, 0))  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("CaPar5",  GXutil.trim( GXutil.str( capar5, 4, 0))  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("CaPar6",  GXutil.trim( GXutil.str( capar6, 4, 0))  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("CaPar7",  GXutil.trim( GXutil.str( capar7, 4, 0))  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("CaPar8",  GXutil.trim( GXutil.str( capar8, 4, 0))  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("CaPar9",  GXutil.trim( GXutil.str( capar9, 4, 0))  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("CaPar10",  GXutil.trim( GXutil.str( capar10, 4, 0))  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("CaParResultado",  GXutil.trim( GXutil.str( caparResultado, 4, 0))  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("CaParTotal",  GXutil.trim( GXutil.str( caparTotal, 4, 0))  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("Paramentro1",  GXutil.trim( paramentro1)  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("Paramentro2",  GXutil.trim( paramentro2)  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("Paramentro3",  GXutil.trim( paramentro3)  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("Paramentro4",  GXutil.trim( paramentro4)  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("Paramentro5",  GXutil.trim( paramentro5)  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("Paramentro6",  GXutil.trim( paramentro6)  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("Paramentro7",  GXutil.trim( paramentro7)  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("Paramentro8",  GXutil.trim( paramentro8)  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("Paramentro9",  GXutil.trim( paramentro9)  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("Paramentro10",  GXutil.trim( paramentro10)  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("Preparresu",  GXutil.trim( prepArResu)  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("Gxdynprop",  GXutil.trim( gxDynProp)  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("Gxdesc_calidadpersonalrut",  GXutil.trim( gxdescCalidadPersonalRut)  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("Gxdesc_calidadpredioid",  GXutil.trim( gxdescCalidadPredioId)  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("Gxdesc_calidadvarcod",  GXutil.trim( gxdescCalidadVarCod)  );
-      stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.setProperty("Gxdesc_calidadlabcod",  GXutil.trim( gxdescCalidadLabCod)  );
+      entity.setProperty("CalidadId",  GXutil.trim( calidadId.toString())  );
+      entity.setProperty("CalidadFecha",  GXutil.dateToCharREST( calidadFecha)  );
+      entity.setProperty("CalidadCose",  GXutil.trim( GXutil.str( calidadCose, 12, 0))  );
+      entity.setProperty("CalidadCuadrilla",  GXutil.trim( GXutil.str( calidadCuadrilla, 12, 0))  );
+      entity.setProperty("CalidadPersonalRut",  GXutil.trim( GXutil.str( calidadPersonalRut, 12, 0))  );
+      entity.setProperty("CalidadPredioId",  GXutil.trim( calidadPredioId)  );
+      entity.setProperty("CalidadCuaNro",  GXutil.trim( calidadCuaNro)  );
+      entity.setProperty("CalidadVarCod",  GXutil.trim( GXutil.str( calidadVarCod, 4, 0))  );
+      entity.setProperty("CalidadLabCod",  GXutil.trim( calidadLabCod)  );
+      entity.setProperty("CaPar1",  GXutil.trim( GXutil.str( capar1, 4, 0))  );
+      entity.setProperty("CaPar2",  GXutil.trim( GXutil.str( capar2, 4, 0))  );
+      entity.setProperty("CaPar3",  GXutil.trim( GXutil.str( capar3, 4, 0))  );
+      entity.setProperty("CaPar4",  GXutil.trim( GXutil.str( capar4, 4, 0))  );
+      entity.setProperty("CaPar5",  GXutil.trim( GXutil.str( capar5, 4, 0))  );
+      entity.setProperty("CaPar6",  GXutil.trim( GXutil.str( capar6, 4, 0))  );
+      entity.setProperty("CaPar7",  GXutil.trim( GXutil.str( capar7, 4, 0))  );
+      entity.setProperty("CaPar8",  GXutil.trim( GXutil.str( capar8, 4, 0))  );
+      entity.setProperty("CaPar9",  GXutil.trim( GXutil.str( capar9, 4, 0))  );
+      entity.setProperty("CaPar10",  GXutil.trim( GXutil.str( capar10, 4, 0))  );
+      entity.setProperty("CaParResultado",  GXutil.trim( GXutil.str( caparResultado, 4, 0))  );
+      entity.setProperty("CaParTotal",  GXutil.trim( GXutil.str( caparTotal, 4, 0))  );
+      entity.setProperty("Paramentro1",  GXutil.trim( paramentro1)  );
+      entity.setProperty("Paramentro2",  GXutil.trim( paramentro2)  );
+      entity.setProperty("Paramentro3",  GXutil.trim( paramentro3)  );
+      entity.setProperty("Paramentro4",  GXutil.trim( paramentro4)  );
+      entity.setProperty("Paramentro5",  GXutil.trim( paramentro5)  );
+      entity.setProperty("Paramentro6",  GXutil.trim( paramentro6)  );
+      entity.setProperty("Paramentro7",  GXutil.trim( paramentro7)  );
+      entity.setProperty("Paramentro8",  GXutil.trim( paramentro8)  );
+      entity.setProperty("Paramentro9",  GXutil.trim( paramentro9)  );
+      entity.setProperty("Paramentro10",  GXutil.trim( paramentro10)  );
+      entity.setProperty("Preparresu",  GXutil.trim( prepArResu)  );
+      entity.setProperty("Gxdynprop",  GXutil.trim( gxDynProp)  );
+      entity.setProperty("Gxdesc_calidadpersonalrut",  GXutil.trim( gxdescCalidadPersonalRut)  );
+      entity.setProperty("Gxdesc_calidadpredioid",  GXutil.trim( gxdescCalidadPredioId)  );
+      entity.setProperty("Gxdesc_calidadvarcod",  GXutil.trim( gxdescCalidadVarCod)  );
+      entity.setProperty("Gxdesc_calidadlabcod",  GXutil.trim( gxdescCalidadLabCod)  );
       return  ;
    }
 
@@ -101,47 +101,47 @@ public final  class SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item extends GX
     * val with "." as the decimal separator, then narrowed by a cast to long or short. Values
     * outside the short range do not come back unchanged in the short fields.
     */
-   public void entitytosdt( IEntity stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item )
+   public void entitytosdt( IEntity entity )
    {
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Calidadid( GXutil.strToGuid( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("CalidadId")));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Calidadid( GXutil.strToGuid( entity.optStringProperty("CalidadId")));
       // charToDateREST is the counterpart of the dateToCharREST call in sdttoentity. Entity date
       // text is expected in the form that call writes.
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Calidadfecha( GXutil.charToDateREST( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("CalidadFecha")));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Calidadcose( (long)(GXutil.val( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("CalidadCose"), ".")));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Calidadcuadrilla( (long)(GXutil.val( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("CalidadCuadrilla"), ".")));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Calidadpersonalrut( (long)(GXutil.val( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("CalidadPersonalRut"), ".")));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Calidadpredioid( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("CalidadPredioId"));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Calidadcuanro( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("CalidadCuaNro"));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Calidadvarcod( (short)(GXutil.val( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("CalidadVarCod"), ".")));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Calidadlabcod( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("CalidadLabCod"));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capar1( (short)(GXutil.val( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("CaPar1"), ".")));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capar2( (short)(GXutil.val( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("CaPar2"), ".")));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capar3( (short)(GXutil.val( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("CaPar3"), ".")));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capar4( (short)(GXutil.val( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("CaPar4"), ".")));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capar5( (short)(GXutil.val( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("CaPar5"), ".")));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capar6( (short)(GXutil.val( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("CaPar6"), ".")));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capar7( (short)(GXutil.val( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("CaPar7"), ".")));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capar8( (short)(GXutil.val( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("CaPar8"), ".")));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capar9( (short)(GXutil.val( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("CaPar9"), ".")));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capar10( (short)(GXutil.val( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("CaPar10"), ".")));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Caparresultado( (short)(GXutil.val( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("CaParResultado"), ".")));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capartotal( (short)(GXutil.val( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("CaParTotal"), ".")));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Paramentro1( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("Paramentro1"));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Paramentro2( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("Paramentro2"));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Paramentro3( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("Paramentro3"));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Paramentro4( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("Paramentro4"));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Paramentro5( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("Paramentro5"));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Paramentro6( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("Paramentro6"));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Paramentro7( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("Paramentro7"));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Paramentro8( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("Paramentro8"));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Paramentro9( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("Paramentro9"));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Paramentro10( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("Paramentro10"));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Preparresu( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("Preparresu"));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Gxdynprop( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("Gxdynprop"));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Gxdesc_calidadpersonalrut( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("Gxdesc_calidadpersonalrut"));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Gxdesc_calidadpredioid( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("Gxdesc_calidadpredioid"));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Gxdesc_calidadvarcod( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("Gxdesc_calidadvarcod"));
-      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Gxdesc_calidadlabcod( stateSDPopDetalleControl_Level_Detail_Grid1Sdt_Item.optStringProperty("Gxdesc_calidadlabcod"));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Calidadfecha( GXutil.charToDateREST( entity.optStringProperty("CalidadFecha")));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Calidadcose( (long)(GXutil.val( entity.optStringProperty("CalidadCose"), ".")));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Calidadcuadrilla( (long)(GXutil.val( entity.optStringProperty("CalidadCuadrilla"), ".")));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Calidadpersonalrut( (long)(GXutil.val( entity.optStringProperty("CalidadPersonalRut"), ".")));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Calidadpredioid( entity.optStringProperty("CalidadPredioId"));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Calidadcuanro( entity.optStringProperty("CalidadCuaNro"));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Calidadvarcod( (short)(GXutil.val( entity.optStringProperty("CalidadVarCod"), ".")));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Calidadlabcod( entity.optStringProperty("CalidadLabCod"));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capar1( (short)(GXutil.val( entity.optStringProperty("CaPar1"), ".")));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capar2( (short)(GXutil.val( entity.optStringProperty("CaPar2"), ".")));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capar3( (short)(GXutil.val( entity.optStringProperty("CaPar3"), ".")));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capar4( (short)(GXutil.val( entity.optStringProperty("CaPar4"), ".")));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capar5( (short)(GXutil.val( entity.optStringProperty("CaPar5"), ".")));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capar6( (short)(GXutil.val( entity.optStringProperty("CaPar6"), ".")));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capar7( (short)(GXutil.val( entity.optStringProperty("CaPar7"), ".")));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capar8( (short)(GXutil.val( entity.optStringProperty("CaPar8"), ".")));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capar9( (short)(GXutil.val( entity.optStringProperty("CaPar9"), ".")));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capar10( (short)(GXutil.val( entity.optStringProperty("CaPar10"), ".")));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Caparresultado( (short)(GXutil.val( entity.optStringProperty("CaParResultado"), ".")));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Capartotal( (short)(GXutil.val( entity.optStringProperty("CaParTotal"), ".")));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Paramentro1( entity.optStringProperty("Paramentro1"));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Paramentro2( entity.optStringProperty("Paramentro2"));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Paramentro3( entity.optStringProperty("Paramentro3"));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Paramentro4( entity.optStringProperty("Paramentro4"));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Paramentro5( entity.optStringProperty("Paramentro5"));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Paramentro6( entity.optStringProperty("Paramentro6"));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Paramentro7( entity.optStringProperty("Paramentro7"));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Paramentro8( entity.optStringProperty("Paramentro8"));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Paramentro9( entity.optStringProperty("Paramentro9"));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Paramentro10( entity.optStringProperty("Paramentro10"));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Preparresu( entity.optStringProperty("Preparresu"));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Gxdynprop( entity.optStringProperty("Gxdynprop"));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Gxdesc_calidadpersonalrut( entity.optStringProperty("Gxdesc_calidadpersonalrut"));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Gxdesc_calidadpredioid( entity.optStringProperty("Gxdesc_calidadpredioid"));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Gxdesc_calidadvarcod( entity.optStringProperty("Gxdesc_calidadvarcod"));
+      setgxTv_SdtSDPopDetalleControl_Level_Detail_Grid1Sdt_Item_Gxdesc_calidadlabcod( entity.optStringProperty("Gxdesc_calidadlabcod"));
       return  ;
    }
 

@@ -60,12 +60,12 @@ public final  class sdnewcontrol_level_detail extends GXProcedure implements IGx
                                  gxcalc1 );
                         // The entity is created before the null check, so "Gx_Output" is always
                         // set, even when no SDT came back.
-                        IEntity enVar = AndroidContext.ApplicationContext.createEntity("", "SDNewControl_Level_Detail", null);
+                        IEntity entity = AndroidContext.ApplicationContext.createEntity("", "SDNewControl_Level_Detail", null);
                         if( gxcalc1[0] != null ) 
                         {
-                                 gxcalc1[0].sdttoentity(enVar);
+                                 gxcalc1[0].sdttoentity(entity);
                         }
-                        props.setProperty("Gx_Output", enVar);
+                        props.setProperty("Gx_Output", entity);
                 }
                 catch ( ArrayIndexOutOfBoundsException e )
                 {

@@ -29,11 +29,11 @@ public final  class sdtcontrol_level_detail extends GXProcedure implements IGxPr
 		execute( personalSupervisor, parResuVer, gxid, sdts);
 		// The entity is created even when no SDT came back. In that case Gx_Output is an entity
 		// with nothing copied into it.
-		IEntity w_sdtCollection_Level_Detail = com.ralvono.base.services.AndroidContext.ApplicationContext.createEntity( "", "SDTControl_Level_Detail", null);
+		IEntity entity = com.ralvono.base.services.AndroidContext.ApplicationContext.createEntity( "", "SDTControl_Level_Detail", null);
 		if (sdts[0] != null) {
-		sdts[0].sdttoentity( w_sdtCollection_Level_Detail) ;
+		sdts[0].sdttoentity( entity) ;
 		}
-		properties.setProperty("Gx_Output", w_sdtCollection_Level_Detail);
+		properties.setProperty("Gx_Output", entity);
 		} catch (ArrayIndexOutOfBoundsException ex) {
 
 		}
