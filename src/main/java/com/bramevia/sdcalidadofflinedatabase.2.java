@@ -255,7 +255,7 @@ protected boolean gxSyncEvt_insertPARAMETROGENERAL()
                   Gx_emsg = "" ;
                }
             }
-            catch ( GXRuntimeException downcast ) {
+            catch ( GXRuntimeException e ) {
                 Gx_err = (short)(1) ;
             }
             if ( Gx_err == 1 )

@@ -94,7 +94,7 @@ public final class gx0040sd_level_detail_grid1 extends GXProcedure implements IG
 				sdo.setProperty( "Gx_Output" , sdtcoll);
 			}
 		}
-		catch (ArrayIndexOutOfBoundsException ouch)
+		catch (ArrayIndexOutOfBoundsException e)
 		{
 		}
 		return true;

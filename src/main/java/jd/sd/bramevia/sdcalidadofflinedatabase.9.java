@@ -336,7 +336,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase {
                   Gx_emsg = "" ;
                }
             }
-            catch ( GXRuntimeException sqle )
+            catch ( GXRuntimeException e )
             {
                Gx_err = (short)(1) ;
             }
