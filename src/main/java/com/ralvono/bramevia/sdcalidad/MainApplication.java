@@ -76,7 +76,6 @@ public class MainApplication extends MyApplication
 
     @Override
     public EntityDataProvider getProvider() {
-        EntityDataProvider provider = new AppEntityDataProvider();
-        return provider;
+        return new AppEntityDataProvider();
     }
 }
