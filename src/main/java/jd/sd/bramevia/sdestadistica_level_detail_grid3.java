@@ -72,8 +72,8 @@ public final  class sdestadistica_level_detail_grid3 extends GXProcedure impleme
          // list is published under "Gx_Output". With no rows an empty list is still set.
          LinkedList<IEntity> entities = new LinkedList<>();
          if (results[0] != null) {
-            for (int count = 0; count < results[0].size(); count++) {
-               SdtSDEstadistica_Level_Detail_Grid3Sdt_Item element = results[0].elementAt(count);
+            for (int i = 0; i < results[0].size(); i++) {
+               SdtSDEstadistica_Level_Detail_Grid3Sdt_Item element = results[0].elementAt(i);
                IEntity entity = AndroidContext.ApplicationContext.createEntity("", "SDEstadistica_Level_Detail_Grid3", null);
                element.sdttoentity(entity);
                entities.add(entity);
