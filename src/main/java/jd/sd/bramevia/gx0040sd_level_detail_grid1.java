@@ -69,14 +69,14 @@ public final class gx0040sd_level_detail_grid1 extends GXProcedure implements IG
 	 * runs. This method always returns true.
 	 */
 	@Override
-	public boolean execute( IPropertiesObject sdo )
+	public boolean execute( IPropertiesObject props )
 	{
 		// This is a single-element holder so the called procedure can hand its collection back
 		// through element 0.
 		GXBaseCollection[] results = new GXBaseCollection[] { new GXBaseCollection<>() };
 		try
 		{
-			this.execute( (int)(GXutil.val(sdo.optStringProperty("pPredioId"), ".")), (String)(sdo.optStringProperty("SearchText")), (int)(GXutil.val(sdo.optStringProperty("cPredioId"), ".")), (short)(GXutil.val(sdo.optStringProperty("cPreEspCod"), ".")), (short)(GXutil.val(sdo.optStringProperty("cPreEst"), ".")), (long)(GXutil.val(sdo.optStringProperty("start"), ".")), (long)(GXutil.val(sdo.optStringProperty("count"), ".")), (int)(GXutil.val(sdo.optStringProperty("gxid"), ".")), results );
+			this.execute( (int)(GXutil.val(props.optStringProperty("pPredioId"), ".")), (String)(props.optStringProperty("SearchText")), (int)(GXutil.val(props.optStringProperty("cPredioId"), ".")), (short)(GXutil.val(props.optStringProperty("cPreEspCod"), ".")), (short)(GXutil.val(props.optStringProperty("cPreEst"), ".")), (long)(GXutil.val(props.optStringProperty("start"), ".")), (long)(GXutil.val(props.optStringProperty("count"), ".")), (int)(GXutil.val(props.optStringProperty("gxid"), ".")), results );
 			LinkedList sdtcoll = new LinkedList() ;
 			{
 				if ( results[0] != null )
@@ -91,7 +91,7 @@ public final class gx0040sd_level_detail_grid1 extends GXProcedure implements IG
 						sdtcoll.add( ient );
 					}
 				}
-				sdo.setProperty( "Gx_Output" , sdtcoll);
+				props.setProperty( "Gx_Output" , sdtcoll);
 			}
 		}
 		catch (ArrayIndexOutOfBoundsException e)

@@ -18,7 +18,7 @@ public final  class menuofflinedatabase extends com.ralvono.base.synchronization
 	 * Returns what gxAllSync returned. An ArrayIndexOutOfBoundsException raised while reading stops
 	 * the run before the commit in gxAllSync and makes it return false.
 	 */
-	public boolean execute(IPropertiesObject pr)
+	public boolean execute(IPropertiesObject props)
 	{
 		try
 		{

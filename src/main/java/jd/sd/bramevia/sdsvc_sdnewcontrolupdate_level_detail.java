@@ -18,7 +18,7 @@ public final class sdsvc_sdnewcontrolupdate_level_detail extends GXProcedure {
 	/**
 	 * Always returns true. An ArrayIndexOutOfBoundsException raised by execute is absorbed here.
 	 */
-	public boolean execute(IPropertiesObject eoObj) {
+	public boolean execute(IPropertiesObject props) {
 		try {
 			execute();
 		} catch (ArrayIndexOutOfBoundsException e) {
@@ -77,9 +77,9 @@ public final class sdsvc_sdnewcontrolupdate_level_detail extends GXProcedure {
 		return calidadcuanrodl(AV65PreCod).toJson();
 	}
 
-	public String dyn_entity_calidadcuanro(IPropertiesObject eoObj) {
+	public String dyn_entity_calidadcuanro(IPropertiesObject props) {
 		// The property name "PreCod" must match the one the client sends.
-		return calidadcuanrodl(eoObj.optStringProperty("PreCod")).toJson();
+		return calidadcuanrodl(props.optStringProperty("PreCod")).toJson();
 	}
 
 	public GxJsonArray calidadvarcoddl(String AV65PreCod, String AV58CalidadCuaNro) {
@@ -104,8 +104,8 @@ public final class sdsvc_sdnewcontrolupdate_level_detail extends GXProcedure {
 		return calidadvarcoddl(AV65PreCod, AV58CalidadCuaNro).toJson();
 	}
 
-	public String dyn_entity_calidadvarcod(IPropertiesObject eoObj) {
-		return calidadvarcoddl(eoObj.optStringProperty("PreCod"), eoObj.optStringProperty("CalidadCuaNro")).toJson();
+	public String dyn_entity_calidadvarcod(IPropertiesObject props) {
+		return calidadvarcoddl(props.optStringProperty("PreCod"), props.optStringProperty("CalidadCuaNro")).toJson();
 	}
 
 	protected void cleanup() {

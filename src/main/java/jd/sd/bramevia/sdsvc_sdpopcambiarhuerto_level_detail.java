@@ -15,7 +15,7 @@ import com.genexus.internet.StringCollection;
  */
 public final class sdsvc_sdpopcambiarhuerto_level_detail extends GXProcedure {
 
-	public boolean execute(IPropertiesObject eoObj) {
+	public boolean execute(IPropertiesObject props) {
 		try {
 			execute();
 		} catch (ArrayIndexOutOfBoundsException e) {
@@ -67,10 +67,10 @@ public final class sdsvc_sdpopcambiarhuerto_level_detail extends GXProcedure {
 		return precoddl(AV8InternalPersonalRut).toJson();
 	}
 
-	public String dyn_entity_precod(IPropertiesObject eoObj) {
+	public String dyn_entity_precod(IPropertiesObject props) {
 		// The Rut arrives as text under "InternalPersonalRut", and the query casts it to an
 		// integer.
-		return precoddl(eoObj.optStringProperty("InternalPersonalRut")).toJson();
+		return precoddl(props.optStringProperty("InternalPersonalRut")).toJson();
 	}
 
 	/**
@@ -97,8 +97,8 @@ public final class sdsvc_sdpopcambiarhuerto_level_detail extends GXProcedure {
 		return prediolabcoddl(AV5PreCod).toJson();
 	}
 
-	public String dyn_entity_prediolabcod(IPropertiesObject eoObj) {
-		return prediolabcoddl(eoObj.optStringProperty("PreCod")).toJson();
+	public String dyn_entity_prediolabcod(IPropertiesObject props) {
+		return prediolabcoddl(props.optStringProperty("PreCod")).toJson();
 	}
 
 	protected void cleanup() {

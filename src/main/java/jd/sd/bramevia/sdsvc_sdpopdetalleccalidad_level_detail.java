@@ -14,7 +14,7 @@ import com.genexus.internet.StringCollection;
  */
 public final class sdsvc_sdpopdetalleccalidad_level_detail extends GXProcedure {
 
-	public boolean execute(IPropertiesObject eoObj) {
+	public boolean execute(IPropertiesObject props) {
 		try {
 			execute();
 		} catch (ArrayIndexOutOfBoundsException e) {
@@ -67,9 +67,9 @@ public final class sdsvc_sdpopdetalleccalidad_level_detail extends GXProcedure {
 	}
 
 	/**
-	 * eoObj is not read, so the list is the same for any input.
+	 * props is not read, so the list is the same for any input.
 	 */
-	public String dyn_entity_resperhpredioid(IPropertiesObject eoObj) {
+	public String dyn_entity_resperhpredioid(IPropertiesObject props) {
 		return resperhpredioiddl().toJson();
 	}
 

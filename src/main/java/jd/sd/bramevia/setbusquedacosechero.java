@@ -20,14 +20,14 @@ public final  class setbusquedacosechero extends GXProcedure implements IGxProce
     * swallowed, which can leave the session unchanged.
     */
    @Override
-   public boolean execute(IPropertiesObject jsonObject)
+   public boolean execute(IPropertiesObject props)
    {
       Date AV11CalidadFecha = GXutil.nullDate() ;
       String AV13CalidadPredioId = "" ;
       try
       {
-         AV11CalidadFecha = GXutil.charToDateREST(jsonObject.optStringProperty("CalidadFecha"));
-         AV13CalidadPredioId = jsonObject.optStringProperty("CalidadPredioId");
+         AV11CalidadFecha = GXutil.charToDateREST(props.optStringProperty("CalidadFecha"));
+         AV13CalidadPredioId = props.optStringProperty("CalidadPredioId");
          execute(AV11CalidadFecha,
                  AV13CalidadPredioId
                );

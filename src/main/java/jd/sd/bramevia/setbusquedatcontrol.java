@@ -17,18 +17,18 @@ import java.util.Date;
 public final  class setbusquedatcontrol extends GXProcedure implements IGxProcedure
 {
    @Override
-   public boolean execute(IPropertiesObject jsonObject)
+   public boolean execute(IPropertiesObject props)
    {
       Date AV11CalidadFecha = GXutil.nullDate() ;
       try
       {
-         AV11CalidadFecha = GXutil.charToDateREST(jsonObject.optStringProperty("CalidadFecha"));
+         AV11CalidadFecha = GXutil.charToDateREST(props.optStringProperty("CalidadFecha"));
          // Numbers are parsed with "." as the decimal separator and then cast to long, so any
          // fraction is dropped.
-         execute((long) GXutil.val(jsonObject.optStringProperty("CalidadCose"), "."),
-                 (long) GXutil.val(jsonObject.optStringProperty("CalidadCuadrilla"), "."),
+         execute((long) GXutil.val(props.optStringProperty("CalidadCose"), "."),
+                 (long) GXutil.val(props.optStringProperty("CalidadCuadrilla"), "."),
                  AV11CalidadFecha,
-                 (long) GXutil.val(jsonObject.optStringProperty("PersonalRut"), ".")
+                 (long) GXutil.val(props.optStringProperty("PersonalRut"), ".")
                );
       }
       catch (ArrayIndexOutOfBoundsException e )

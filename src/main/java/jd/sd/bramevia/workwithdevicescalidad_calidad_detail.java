@@ -21,16 +21,16 @@ import java.util.UUID;
 public final  class workwithdevicescalidad_calidad_detail extends GXProcedure implements IGxProcedure
 {
    @Override
-   public boolean execute(IPropertiesObject jsonObject)
+   public boolean execute(IPropertiesObject props)
    {
       UUID AV5CalidadId = UUID.fromString("00000000-0000-0000-0000-000000000000");
       int AV6gxid = 0 ;
       SdtWorkWithDevicesCalidad_Calidad_DetailSdt[] AV10Sdt = new SdtWorkWithDevicesCalidad_Calidad_DetailSdt[] {new SdtWorkWithDevicesCalidad_Calidad_DetailSdt()  };
       try
       {
-         AV5CalidadId = GXutil.strToGuid(jsonObject.optStringProperty("CalidadId"));
+         AV5CalidadId = GXutil.strToGuid(props.optStringProperty("CalidadId"));
          // gxid is parsed and cast to int, so any fraction is dropped.
-         AV6gxid = (int) GXutil.val(jsonObject.optStringProperty("gxid"), ".");
+         AV6gxid = (int) GXutil.val(props.optStringProperty("gxid"), ".");
          execute(AV5CalidadId,
                  AV6gxid,
                  AV10Sdt);
@@ -39,7 +39,7 @@ public final  class workwithdevicescalidad_calidad_detail extends GXProcedure im
             // Gx_Output is still set when the SDT is null; the entity is then left as created.
             if (AV10Sdt[0] != null)
                AV10Sdt[0].sdttoentity(entityOutput);
-            jsonObject.setProperty("Gx_Output",entityOutput);
+            props.setProperty("Gx_Output",entityOutput);
       }
       catch (ArrayIndexOutOfBoundsException e )
       {
