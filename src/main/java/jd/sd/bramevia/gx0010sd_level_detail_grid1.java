@@ -30,7 +30,7 @@ public final class gx0010sd_level_detail_grid1 extends GXProcedure implements IG
 		{
 			// Every property arrives as text. It is parsed with GXutil.val and then cast to the
 			// parameter type.
-			execute((long) GXutil.val( (obj.optStringProperty ("pPersonalRut")) , "."),(String) obj.optStringProperty ("SearchText"), (long) GXutil.val( (obj.optStringProperty ("cPersonalRut")) , "."), (short) GXutil.val( (obj.optStringProperty ("cPersonalEstado")) , "."), (long) GXutil.val( (obj.optStringProperty ("start")) , "."), (long) GXutil.val( (obj.optStringProperty ("count")) , "."), (int) GXutil.val( (obj.optStringProperty ("gxid")) , "."), gx_sdt_item);
+			execute((long) GXutil.val( (obj.optStringProperty ("pPersonalRut")) , "."),obj.optStringProperty ("SearchText"), (long) GXutil.val( (obj.optStringProperty ("cPersonalRut")) , "."), (short) GXutil.val( (obj.optStringProperty ("cPersonalEstado")) , "."), (long) GXutil.val( (obj.optStringProperty ("start")) , "."), (long) GXutil.val( (obj.optStringProperty ("count")) , "."), (int) GXutil.val( (obj.optStringProperty ("gxid")) , "."), gx_sdt_item);
 			LinkedList<IEntity> output = new LinkedList<IEntity>();
 			if (gx_sdt_item[0] != null)
 			for (int i = 0; i < gx_sdt_item[0].size(); i++)

@@ -76,7 +76,7 @@ public final class gx0040sd_level_detail_grid1 extends GXProcedure implements IG
 		GXBaseCollection[] results = new GXBaseCollection[] { new GXBaseCollection<>() };
 		try
 		{
-			this.execute( (int)(GXutil.val(props.optStringProperty("pPredioId"), ".")), (String)(props.optStringProperty("SearchText")), (int)(GXutil.val(props.optStringProperty("cPredioId"), ".")), (short)(GXutil.val(props.optStringProperty("cPreEspCod"), ".")), (short)(GXutil.val(props.optStringProperty("cPreEst"), ".")), (long)(GXutil.val(props.optStringProperty("start"), ".")), (long)(GXutil.val(props.optStringProperty("count"), ".")), (int)(GXutil.val(props.optStringProperty("gxid"), ".")), results );
+			this.execute( (int)(GXutil.val(props.optStringProperty("pPredioId"), ".")), props.optStringProperty("SearchText"), (int)(GXutil.val(props.optStringProperty("cPredioId"), ".")), (short)(GXutil.val(props.optStringProperty("cPreEspCod"), ".")), (short)(GXutil.val(props.optStringProperty("cPreEst"), ".")), (long)(GXutil.val(props.optStringProperty("start"), ".")), (long)(GXutil.val(props.optStringProperty("count"), ".")), (int)(GXutil.val(props.optStringProperty("gxid"), ".")), results );
 			LinkedList sdtcoll = new LinkedList() ;
 			{
 				if ( results[0] != null )

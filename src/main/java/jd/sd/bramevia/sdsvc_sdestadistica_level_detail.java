@@ -95,7 +95,7 @@ public final  class sdsvc_sdestadistica_level_detail extends GXProcedure
 
    public String dyn_entity_calidadpredioid( IPropertiesObject properties )
    {
-      return this.calidadpredioiddl( (long)(GXutil.lval( (String)properties.optStringProperty("PersonalEmpresaRut"))) ).toJson() ;
+      return this.calidadpredioiddl( (long)(GXutil.lval( properties.optStringProperty("PersonalEmpresaRut"))) ).toJson() ;
    }
 
    public GxJsonArray rescosepredioiddl( )

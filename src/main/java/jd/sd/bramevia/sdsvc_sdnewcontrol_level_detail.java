@@ -86,8 +86,8 @@ public final  class sdsvc_sdnewcontrol_level_detail extends GXProcedure
 
    public String dyn_entity_calidadcuanro( IPropertiesObject properties )
    {
-      return this.calidadcuanrodl( (String)properties.optStringProperty("PreCod") ,
-                                   (short)(GXutil.lval( (String)properties.optStringProperty("PreEspCod"))) ).toJson() ;
+      return this.calidadcuanrodl( properties.optStringProperty("PreCod") ,
+                                   (short)(GXutil.lval( properties.optStringProperty("PreEspCod"))) ).toJson() ;
    }
 
    /**
@@ -123,8 +123,8 @@ public final  class sdsvc_sdnewcontrol_level_detail extends GXProcedure
 
    public String dyn_entity_calidadvarcod( IPropertiesObject properties )
    {
-      return this.calidadvarcoddl( (String)properties.optStringProperty("PreCod") ,
-                                   (String)properties.optStringProperty("CalidadCuaNro") ).toJson() ;
+      return this.calidadvarcoddl( properties.optStringProperty("PreCod") ,
+                                   properties.optStringProperty("CalidadCuaNro") ).toJson() ;
    }
 
    protected void cleanup( )
