@@ -70,20 +70,20 @@ final  class gx00m0sd_level_detail_grid1__default extends DataStoreHelperBase im
 		return GXv_Object2 ;
 	}
 
-	public Object[] getDynamicStatement( int Cursor ,
+	public Object[] getDynamicStatement( int cursor ,
 			                                 ModelContext context ,
 			                                 int remoteHandle ,
 			                                 HttpContext httpContext ,
 			                                 Object[] dynConstraints )
 	{
-		switch ( Cursor )
+		switch ( cursor )
 		{
 			case 0 :
 				// dynConstraints comes in the order the grid's dynParam call builds it: search
 				// text, cLabEst, LabCod, LabNom, LabEst. The two must stay in step.
 				return conditional_P00002(context, remoteHandle, httpContext, (String)dynConstraints[0] , ((Number) dynConstraints[1]).shortValue() , (String)dynConstraints[2] , (String)dynConstraints[3] , ((Number) dynConstraints[4]).shortValue() );
 		}
-		return super.getDynamicStatement(Cursor, context, remoteHandle, httpContext, dynConstraints);
+		return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
 	}
 
 	public Cursor[] getCursors( )
