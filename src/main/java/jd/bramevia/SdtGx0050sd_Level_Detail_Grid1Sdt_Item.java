@@ -44,7 +44,7 @@ public final  class SdtGx0050sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 	public  void entitytosdt( IEntity entity )
 	{
 		gxTv_SdtGx0050sd_Level_Detail_Grid1Sdt_Item_Tempcod = entity.optStringProperty("TempCod") ;
-		gxTv_SdtGx0050sd_Level_Detail_Grid1Sdt_Item_Tempest = (short) ((int) GXutil.val(entity.optStringProperty("TempEst"), ".")) ;
+		gxTv_SdtGx0050sd_Level_Detail_Grid1Sdt_Item_Tempest = (short) (GXutil.val(entity.optStringProperty("TempEst"), ".")) ;
 	}
 
 	/**

@@ -71,20 +71,20 @@ public final  class SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt extends
 		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Calidadpredioid = (long) (GXutil.val(entity.optStringProperty("CalidadPredioId"), ".")) ;
 		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Calidadcuadrilla = (long) (GXutil.val(entity.optStringProperty("CalidadCuadrilla"), ".")) ;
 		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Calidadcose = (long) (GXutil.val(entity.optStringProperty("CalidadCose"), ".")) ;
-		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capar1 = (short) ((int) GXutil.val(entity.optStringProperty("CaPar1"), ".")) ;
-		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capar2 = (short) ((int) GXutil.val(entity.optStringProperty("CaPar2"), ".")) ;
-		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capar3 = (short) ((int) GXutil.val(entity.optStringProperty("CaPar3"), ".")) ;
-		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capar4 = (short) ((int) GXutil.val(entity.optStringProperty("CaPar4"), ".")) ;
-		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capar5 = (short) ((int) GXutil.val(entity.optStringProperty("CaPar5"), ".")) ;
-		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capar6 = (short) ((int) GXutil.val(entity.optStringProperty("CaPar6"), ".")) ;
-		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capar7 = (short) ((int) GXutil.val(entity.optStringProperty("CaPar7"), ".")) ;
-		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capar8 = (short) ((int) GXutil.val(entity.optStringProperty("CaPar8"), ".")) ;
-		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capar9 = (short) ((int) GXutil.val(entity.optStringProperty("CaPar9"), ".")) ;
-		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capar10 = (short) ((int) GXutil.val(entity.optStringProperty("CaPar10"), ".")) ;
-		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capartotal = (short) ((int) GXutil.val(entity.optStringProperty("CaParTotal"), ".")) ;
-		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Calidadestado = (short) ((int) GXutil.val(entity.optStringProperty("CalidadEstado"), ".")) ;
+		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capar1 = (short) (GXutil.val(entity.optStringProperty("CaPar1"), ".")) ;
+		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capar2 = (short) (GXutil.val(entity.optStringProperty("CaPar2"), ".")) ;
+		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capar3 = (short) (GXutil.val(entity.optStringProperty("CaPar3"), ".")) ;
+		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capar4 = (short) (GXutil.val(entity.optStringProperty("CaPar4"), ".")) ;
+		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capar5 = (short) (GXutil.val(entity.optStringProperty("CaPar5"), ".")) ;
+		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capar6 = (short) (GXutil.val(entity.optStringProperty("CaPar6"), ".")) ;
+		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capar7 = (short) (GXutil.val(entity.optStringProperty("CaPar7"), ".")) ;
+		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capar8 = (short) (GXutil.val(entity.optStringProperty("CaPar8"), ".")) ;
+		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capar9 = (short) (GXutil.val(entity.optStringProperty("CaPar9"), ".")) ;
+		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capar10 = (short) (GXutil.val(entity.optStringProperty("CaPar10"), ".")) ;
+		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Capartotal = (short) (GXutil.val(entity.optStringProperty("CaParTotal"), ".")) ;
+		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Calidadestado = (short) (GXutil.val(entity.optStringProperty("CalidadEstado"), ".")) ;
 		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Calidadcuanro = entity.optStringProperty("CalidadCuaNro") ;
-		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Calidadvarcod = (short) ((int) GXutil.val(entity.optStringProperty("CalidadVarCod"), ".")) ;
+		gxTv_SdtWorkWithDevicesCalidad_Calidad_Section_GeneralSdt_Calidadvarcod = (short) (GXutil.val(entity.optStringProperty("CalidadVarCod"), ".")) ;
 	}
 
 	/**

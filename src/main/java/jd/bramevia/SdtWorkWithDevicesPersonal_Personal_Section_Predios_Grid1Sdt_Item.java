@@ -51,11 +51,11 @@ public final  class SdtWorkWithDevicesPersonal_Personal_Section_Predios_Grid1Sdt
 
 		gxTv_SdtWorkWithDevicesPersonal_Personal_Section_Predios_Grid1Sdt_Item_Personalrut = (long) (GXutil.val(entity.optStringProperty("PersonalRut"), ".")) ;
 
-		// val is cast to int and then to short, which drops fractions and wraps values outside
+		// val is cast to short, which drops fractions and wraps values outside
 		// -32768..32767, so "40000" gives -25536.
-		gxTv_SdtWorkWithDevicesPersonal_Personal_Section_Predios_Grid1Sdt_Item_Personalprediossec = (short) ((int) GXutil.val(entity.optStringProperty("PersonalPrediosSec"), "."));
+		gxTv_SdtWorkWithDevicesPersonal_Personal_Section_Predios_Grid1Sdt_Item_Personalprediossec = (short) (GXutil.val(entity.optStringProperty("PersonalPrediosSec"), "."));
 
-		gxTv_SdtWorkWithDevicesPersonal_Personal_Section_Predios_Grid1Sdt_Item_Predioperestado = (short) ((int) GXutil.val(entity.optStringProperty("PredioPerEstado"), "."));
+		gxTv_SdtWorkWithDevicesPersonal_Personal_Section_Predios_Grid1Sdt_Item_Predioperestado = (short) (GXutil.val(entity.optStringProperty("PredioPerEstado"), "."));
 
 	}
 	 	 	 

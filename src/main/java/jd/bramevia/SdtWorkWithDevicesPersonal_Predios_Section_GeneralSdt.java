@@ -49,9 +49,9 @@ public final  class SdtWorkWithDevicesPersonal_Predios_Section_GeneralSdt extend
 	public  void entitytosdt( IEntity entity )
 	{
 		gxTv_SdtWorkWithDevicesPersonal_Predios_Section_GeneralSdt_Personalrut = (long) (GXutil.val(entity.optStringProperty("PersonalRut"), ".")) ;
-		gxTv_SdtWorkWithDevicesPersonal_Predios_Section_GeneralSdt_Personalprediossec = (short) ((int) GXutil.val(entity.optStringProperty("PersonalPrediosSec"), "."));
+		gxTv_SdtWorkWithDevicesPersonal_Predios_Section_GeneralSdt_Personalprediossec = (short) (GXutil.val(entity.optStringProperty("PersonalPrediosSec"), "."));
 		gxTv_SdtWorkWithDevicesPersonal_Predios_Section_GeneralSdt_Predioid = (int) GXutil.val(entity.optStringProperty("PredioId"), ".");
-		gxTv_SdtWorkWithDevicesPersonal_Predios_Section_GeneralSdt_Predioperestado = (short) ((int) GXutil.val(entity.optStringProperty("PredioPerEstado"), "."));
+		gxTv_SdtWorkWithDevicesPersonal_Predios_Section_GeneralSdt_Predioperestado = (short) (GXutil.val(entity.optStringProperty("PredioPerEstado"), "."));
 	}
 	 	 	 
 	/**

@@ -51,9 +51,9 @@ public final  class SdtWorkWithDevicesPredio_Predio_Section_Cuartel_Grid1Sdt_Ite
       // "." is the decimal separator and the int cast truncates, so "7.9" gives 7.
       setgxTv_SdtWorkWithDevicesPredio_Predio_Section_Cuartel_Grid1Sdt_Item_Predioid((int)GXutil.val( entity.optStringProperty("PredioId"), "."));
       setgxTv_SdtWorkWithDevicesPredio_Predio_Section_Cuartel_Grid1Sdt_Item_Cuanro(entity.optStringProperty("CuaNro"));
-      // After the int cast the value is narrowed to short, so anything outside -32768..32767 wraps
+      // The value is narrowed to short, so anything outside -32768..32767 wraps
       // around.
-      setgxTv_SdtWorkWithDevicesPredio_Predio_Section_Cuartel_Grid1Sdt_Item_Cuaest((short)(int)GXutil.val( entity.optStringProperty("CuaEst"), "."));
+      setgxTv_SdtWorkWithDevicesPredio_Predio_Section_Cuartel_Grid1Sdt_Item_Cuaest((short)GXutil.val( entity.optStringProperty("CuaEst"), "."));
    }
 
    /**

@@ -30,7 +30,7 @@ public final  class gx0010sd_level_detail_grid1 extends GXProcedure implements I
 		try
 		{
 			// cPersonalEstado is narrowed to short, so parsed values outside the short range wrap.
-			execute((long) GXutil.val(props.optStringProperty("pPersonalRut"), "."), props.optStringProperty("SearchText"), (long) GXutil.val(props.optStringProperty("cPersonalRut"), "."), (short) (int)GXutil.val(props.optStringProperty("cPersonalEstado"), "."), (long) GXutil.val(props.optStringProperty("start"), "."), (long) GXutil.val(props.optStringProperty("count"), "."), (int)GXutil.val(props.optStringProperty("gxid"), "."), aP1);
+			execute((long) GXutil.val(props.optStringProperty("pPersonalRut"), "."), props.optStringProperty("SearchText"), (long) GXutil.val(props.optStringProperty("cPersonalRut"), "."), (short) GXutil.val(props.optStringProperty("cPersonalEstado"), "."), (long) GXutil.val(props.optStringProperty("start"), "."), (long) GXutil.val(props.optStringProperty("count"), "."), (int)GXutil.val(props.optStringProperty("gxid"), "."), aP1);
 			LinkedList<IEntity> outProps = new LinkedList<>();
 			if (aP1[0] != null)
 			{

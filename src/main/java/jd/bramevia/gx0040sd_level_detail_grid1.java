@@ -72,7 +72,7 @@ public final  class gx0040sd_level_detail_grid1 extends GXProcedure implements I
 		output[0] = new GXBaseCollection<SdtGx0040sd_Level_Detail_Grid1Sdt_Item>();
 		try
 		{
-			execute ((int)GXutil.val(props.optStringProperty("pPredioId"), "."), props.optStringProperty("SearchText"), (int)GXutil.val(props.optStringProperty("cPredioId"), "."), (short)(int)GXutil.val(props.optStringProperty("cPreEspCod"), "."), (short)(int)GXutil.val(props.optStringProperty("cPreEst"), "."), (long)GXutil.val(props.optStringProperty("start"), "."), (long)GXutil.val(props.optStringProperty("count"), "."), (int)GXutil.val(props.optStringProperty("gxid"), "."), output);
+			execute ((int)GXutil.val(props.optStringProperty("pPredioId"), "."), props.optStringProperty("SearchText"), (int)GXutil.val(props.optStringProperty("cPredioId"), "."), (short)GXutil.val(props.optStringProperty("cPreEspCod"), "."), (short)GXutil.val(props.optStringProperty("cPreEst"), "."), (long)GXutil.val(props.optStringProperty("start"), "."), (long)GXutil.val(props.optStringProperty("count"), "."), (int)GXutil.val(props.optStringProperty("gxid"), "."), output);
 			LinkedList<IEntity> entities = new LinkedList<IEntity>();
 			if (output[0] != null)
 			{

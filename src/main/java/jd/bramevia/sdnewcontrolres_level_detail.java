@@ -23,8 +23,8 @@ public final  class sdnewcontrolres_level_detail extends GXProcedure implements 
          SdtSDNewControlres_Level_DetailSdt[] aP12=new SdtSDNewControlres_Level_DetailSdt[] {new SdtSDNewControlres_Level_DetailSdt()};
       // Property names are passed in reverse, so Paramentro10 becomes aP0 and Paramentro1 becomes
       // aP9. VCaPar10 and gxid are parsed with "." as the decimal separator and then truncated, so
-      // "2.7" gives 2. VCaPar10 also goes through int to short, so 40000 becomes -25536.
-      execute(props.optStringProperty("Paramentro10"),props.optStringProperty("Paramentro9"),props.optStringProperty("Paramentro8"),props.optStringProperty("Paramentro7"),props.optStringProperty("Paramentro6"),props.optStringProperty("Paramentro5"),props.optStringProperty("Paramentro4"),props.optStringProperty("Paramentro3"),props.optStringProperty("Paramentro2"),props.optStringProperty("Paramentro1"),(short) ((int) GXutil.val(props.optStringProperty("VCaPar10"), ".")),(int) GXutil.val(props.optStringProperty("gxid"), "."), aP12 );
+      // "2.7" gives 2. VCaPar10 is also narrowed to short, so 40000 becomes -25536.
+      execute(props.optStringProperty("Paramentro10"),props.optStringProperty("Paramentro9"),props.optStringProperty("Paramentro8"),props.optStringProperty("Paramentro7"),props.optStringProperty("Paramentro6"),props.optStringProperty("Paramentro5"),props.optStringProperty("Paramentro4"),props.optStringProperty("Paramentro3"),props.optStringProperty("Paramentro2"),props.optStringProperty("Paramentro1"),(short) (GXutil.val(props.optStringProperty("VCaPar10"), ".")),(int) GXutil.val(props.optStringProperty("gxid"), "."), aP12 );
       IEntity entityPropObject = AndroidContext.ApplicationContext.createEntity("","SDNewControlres_Level_Detail",null);
       if(aP12[0] != null)
       {

@@ -33,19 +33,19 @@ public final  class sdpopdetallecontrol_level_detail_grid1 extends GXProcedure i
 		// Gx_Output is not set, and the method still returns true.
 		try {
 			// Every argument arrives as a string property. Numeric ones go through GXutil.val and
-			// are then narrowed: a ParNVer of "40000" becomes (int)40000, then (short) -25536.
+			// are then narrowed: a ParNVer of "40000" becomes (short) -25536.
 			// start and count are cast to long, gxid to int.
 			execute(GXutil.strToGuid(obj.optStringProperty(
 						"CalidadId")), obj.optStringProperty(
-								"PersonalRut"), (short)((int)GXutil.val(obj.optStringProperty(
-								"Par10Ver"), ".")), (short)((int)GXutil.val(obj.optStringProperty(
-								"Par9Ver"), ".")), (short)((int)GXutil.val(obj.optStringProperty(
-								"Par8Ver"), ".")), (short)((int)GXutil.val(obj.optStringProperty(
-								"Par7Ver"), ".")), (short)((int)GXutil.val(obj.optStringProperty(
-								"Par6Ver"), ".")), (short)((int)GXutil.val(obj.optStringProperty(
-								"Par5Ver"), ".")), (short)((int)GXutil.val(obj.optStringProperty(
-								"Par4Ver"), ".")), (short)((int)GXutil.val(obj.optStringProperty(
-								"Par3Ver"), ".")), (short)((int)GXutil.val(obj.optStringProperty(
+								"PersonalRut"), (short)(GXutil.val(obj.optStringProperty(
+								"Par10Ver"), ".")), (short)(GXutil.val(obj.optStringProperty(
+								"Par9Ver"), ".")), (short)(GXutil.val(obj.optStringProperty(
+								"Par8Ver"), ".")), (short)(GXutil.val(obj.optStringProperty(
+								"Par7Ver"), ".")), (short)(GXutil.val(obj.optStringProperty(
+								"Par6Ver"), ".")), (short)(GXutil.val(obj.optStringProperty(
+								"Par5Ver"), ".")), (short)(GXutil.val(obj.optStringProperty(
+								"Par4Ver"), ".")), (short)(GXutil.val(obj.optStringProperty(
+								"Par3Ver"), ".")), (short)(GXutil.val(obj.optStringProperty(
 								"Par2Ver"), ".")), obj.optStringProperty(
 								"Paramentro10"), obj.optStringProperty(
 									"Paramentro9"), obj.optStringProperty(

@@ -36,8 +36,8 @@ public final class sdtcontrol_level_detail_grid1 extends GXProcedure implements 
 
 			// The (short) casts keep only the low 16 bits, so values outside the short range wrap
 			// around.
-			execute((short)(int)GXutil.val(properties.optStringProperty("PersonalSupervisor"), "."),
-					(short)(int)GXutil.val(properties.optStringProperty("ParResuVer"), "."),
+			execute((short)GXutil.val(properties.optStringProperty("PersonalSupervisor"), "."),
+					(short)GXutil.val(properties.optStringProperty("ParResuVer"), "."),
 					(long)GXutil.val(properties.optStringProperty("start"), "."),
 					(long)GXutil.val(properties.optStringProperty("count"), "."),
 					(int)GXutil.val(properties.optStringProperty("gxid"), "."),
