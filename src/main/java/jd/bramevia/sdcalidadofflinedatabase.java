@@ -1334,7 +1334,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 						Gx_emsg = "" ;
 					}
 				}
-				catch(GXRuntimeException ueCALIDAD10_gxTL)
+				catch(GXRuntimeException e)
 				{
 					Gx_err=1;
 				}
