@@ -46,20 +46,20 @@ public final class SdtPersonal_Predios extends GxSilentTrnSdt implements Cloneab
 		return (Object[][]) new Object[][] { { "PersonalPrediosSec", short.class } };
 	}
 
-	public void sdttoentity(IEntity pent) {
+	public void sdttoentity(IEntity entity) {
 		// Values are written as trimmed strings with no decimals, the same format writexml uses.
-		pent.setProperty("PersonalPrediosSec", GXutil.trim(GXutil.str(gxTv_SdtPersonal_Predios_Personalprediossec, 4, 0)));
-		pent.setProperty("PredioId", GXutil.trim(GXutil.str(gxTv_SdtPersonal_Predios_Predioid, 8, 0)));
-		pent.setProperty("PredioPerEstado", GXutil.trim(GXutil.str(gxTv_SdtPersonal_Predios_Predioperestado, 4, 0)));
+		entity.setProperty("PersonalPrediosSec", GXutil.trim(GXutil.str(gxTv_SdtPersonal_Predios_Personalprediossec, 4, 0)));
+		entity.setProperty("PredioId", GXutil.trim(GXutil.str(gxTv_SdtPersonal_Predios_Predioid, 8, 0)));
+		entity.setProperty("PredioPerEstado", GXutil.trim(GXutil.str(gxTv_SdtPersonal_Predios_Predioperestado, 4, 0)));
 	}
 
-	public void entitytosdt(IEntity pent) {
+	public void entitytosdt(IEntity entity) {
 		// Parses with "." as the decimal separator, then narrows by cast. Going through the
 		// setters sets Modified, marks the field dirty and clears the _N flag of PredioId and
 		// PredioPerEstado.
-		this.setgxTv_SdtPersonal_Predios_Personalprediossec((short) GXutil.val(pent.optStringProperty("PersonalPrediosSec"), "."));
-		this.setgxTv_SdtPersonal_Predios_Predioid((int) GXutil.val(pent.optStringProperty("PredioId"), "."));
-		this.setgxTv_SdtPersonal_Predios_Predioperestado((short) GXutil.val(pent.optStringProperty("PredioPerEstado"), "."));
+		this.setgxTv_SdtPersonal_Predios_Personalprediossec((short) GXutil.val(entity.optStringProperty("PersonalPrediosSec"), "."));
+		this.setgxTv_SdtPersonal_Predios_Predioid((int) GXutil.val(entity.optStringProperty("PredioId"), "."));
+		this.setgxTv_SdtPersonal_Predios_Predioperestado((short) GXutil.val(entity.optStringProperty("PredioPerEstado"), "."));
 	}
 
 	public GXProperties getMetadata() {
