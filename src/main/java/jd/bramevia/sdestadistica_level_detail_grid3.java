@@ -269,7 +269,7 @@ public final  class sdestadistica_level_detail_grid3 extends GXProcedure impleme
 		// is checked before reading, so exactly count rows pass the from test.
 		while ( (pr_default.getStatus(0) != 101) && ( ((GXPagingTo2 == GXPagingFrom2)) || ( GXPagingIdx2 < GXPagingTo2 )) )
 		{
-			A8ResPersonalFecha = (Date)P00002_A8ResPersonalFecha[0];
+			A8ResPersonalFecha = P00002_A8ResPersonalFecha[0];
 			A7ResPersonalRut = P00002_A7ResPersonalRut[0];
 			A9ResPredioId = P00002_A9ResPredioId[0];
 			A92ResPersonalNControles = P00002_A92ResPersonalNControles[0];
