@@ -24,18 +24,18 @@ final  class gx0050sd_level_detail_grid1__default extends DataStoreHelperBase im
 	}
 
 	@Override
-	public Object[] getDynamicStatement(int id, ModelContext context, int currcursor, HttpContext httpContext, Object[] dynamicParms)
+	public Object[] getDynamicStatement(int cursor, ModelContext context, int remoteHandle, HttpContext httpContext, Object[] dynConstraints)
 	{
-		switch ( id )
+		switch ( cursor )
 		{
 			case 0 :
-				// dynamicParms follows the order given to dynParam: search text, cTempEst,
+				// dynConstraints follows the order given to dynParam: search text, cTempEst,
 				// TempCod, TempEst. Only the first two shape the statement.
-				return conditional_P00002(context, currcursor, httpContext, (String) dynamicParms[0],
-				((Number) dynamicParms[1]).shortValue(), (String) dynamicParms[2],
-				((Number) dynamicParms[3]).shortValue());
+				return conditional_P00002(context, remoteHandle, httpContext, (String) dynConstraints[0],
+				((Number) dynConstraints[1]).shortValue(), (String) dynConstraints[2],
+				((Number) dynConstraints[3]).shortValue());
 		}
-		return super.getDynamicStatement(id, context, currcursor, httpContext, dynamicParms);
+		return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
 	}
 
 	protected  Object[] conditional_P00002(ModelContext context, int currcursor, HttpContext httpContext,
