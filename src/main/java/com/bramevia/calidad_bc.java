@@ -1378,8 +1378,7 @@ public final  class calidad_bc  extends GXSDPanel implements IGxSilentTrn
       VarsToRow3( bcCalidad) ;
       httpContext.GX_msglist = BackMsgLst ;
       Insert_Successful = (boolean)(((AnyError==0) ? true : false)) ;
-      boolean retInsert = (boolean)(Insert_Successful);
-      return retInsert ;
+      return Insert_Successful ;
    }
 
    /**
@@ -1428,8 +1427,7 @@ public final  class calidad_bc  extends GXSDPanel implements IGxSilentTrn
       VarsToRow3( bcCalidad) ;
       httpContext.GX_msglist = BackMsgLst ;
       Update_Successful = (boolean)(((AnyError==0) ? true : false)) ;
-      boolean retUpdate = (boolean)(Update_Successful);
-      return retUpdate ;
+      return Update_Successful ;
    }
 
    /**
@@ -1466,8 +1464,7 @@ public final  class calidad_bc  extends GXSDPanel implements IGxSilentTrn
       VarsToRow3( bcCalidad) ;
       httpContext.GX_msglist = BackMsgLst ;
       InsertOrUpdate_Successful = (boolean)((AnyError==0) ? true : false);
-      boolean retInsertOrUpdate = (boolean)(InsertOrUpdate_Successful);
-      return retInsertOrUpdate ;
+      return InsertOrUpdate_Successful ;
    }
 
    /**
