@@ -1399,13 +1399,13 @@ public final  class calidad_bc  extends GXSDPanel implements IGxSilentTrn
          tmpObj.Load(A2CalidadId) ;
          tmpObj.updateDirties(bcCalidad);
          tmpObj.Save();
-         IGxSilentTrn sdt ;
-         sdt = tmpObj.getTransaction() ;
+         IGxSilentTrn auxTrn ;
+         auxTrn = tmpObj.getTransaction() ;
          // The helper's message list replaces LclMsgLst, so GetMessages returns the helper's
          // messages.
-         LclMsgLst = sdt.GetMessages();
-         AnyError = (short)(sdt.Errors()) ;
-         Gx_mode = sdt.GetMode();
+         LclMsgLst = auxTrn.GetMessages();
+         AnyError = (short)(auxTrn.Errors()) ;
+         Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst ;
          afterTrn();
       }
