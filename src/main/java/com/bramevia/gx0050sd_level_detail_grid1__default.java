@@ -79,15 +79,15 @@ final  class gx0050sd_level_detail_grid1__default extends DataStoreHelperBase im
                                         ModelContext context ,
                                         int remoteHandle ,
                                         HttpContext httpContext ,
-                                        Object[] fakeParms )
+                                        Object[] dynConstraints )
    {
       switch ( cursor )
       {
             case 0 :
-                  // fakeParms order is code filter, state filter, program name, grid state.
-                  return conditional_P00002(context, remoteHandle, httpContext, (String)fakeParms[0], ((Number) fakeParms[1]).shortValue(), (String)fakeParms[2], ((Number) fakeParms[3]).shortValue() );
+                  // dynConstraints order is code filter, state filter, program name, grid state.
+                  return conditional_P00002(context, remoteHandle, httpContext, (String)dynConstraints[0], ((Number) dynConstraints[1]).shortValue(), (String)dynConstraints[2], ((Number) dynConstraints[3]).shortValue() );
       }
-      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, fakeParms);
+      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
    }
 
    public Cursor[] getCursors( )
