@@ -17,7 +17,6 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_updateCALIDAD( )
 	{
-		boolean errorFlagSpecified = false;
 		boolean returnValue = false;
 		if ( getJsonReader().readBeginArray() ){
 			while ( !getJsonReader().endOfArray() )
@@ -27,7 +26,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
 				// reading its end; lines already handled keep their effects.
 				if ( gxsyncline.getCount() < 1 )
 				{
-					return errorFlagSpecified;
+					return false;
 				}
 				// The key comes from position 35, the same position that is read again below when
 				// the columns are loaded.
@@ -53,7 +52,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
 					if (gxsyncline.getCount() < 41)
 					{
 						pr_default.close(31);
-						return errorFlagSpecified;
+						return false;
 					}
 					// Each nullable field takes two positions, its value and then a boolean null
 					// flag. For example, CaPar1 comes from position 1 with its flag at 2, and
@@ -155,7 +154,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
 				{
 					if (gxsyncline.getCount() < 41)
 					{
-						return errorFlagSpecified;
+						return false;
 					}
 					A74CaPar1 = (short)(GXutil.lval( gxsyncline.item(1)));
 					n74CaPar1 = false ;
@@ -269,7 +268,6 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_deleteCALIDAD( )
 	{
-		boolean errorFlagSpecified = false;
 		boolean returnValue = false;
 		if ( getJsonReader().readBeginArray() ){
 			while ( !getJsonReader().endOfArray() )
@@ -279,7 +277,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
 				// stay processed.
 				if ( gxsyncline.getCount() < 1 )
 				{
-					return errorFlagSpecified;
+					return false;
 				}
 				A2CalidadId = GXutil.strToGuid( gxsyncline.item(1));
 				pr_default.execute(34, new Object[] {A2CalidadId});
