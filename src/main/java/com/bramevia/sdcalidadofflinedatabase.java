@@ -85,9 +85,9 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase {
 				A29PersonalDireccion = gxsyncline.item(1);
 				n29PersonalDireccion = false;
 				n29PersonalDireccion = GXutil.boolval(gxsyncline.item(2));
-				// The value goes long to int to short, so anything outside the short range wraps:
+				// The value is narrowed from long to short, so anything outside the short range wraps:
 				// a payload value of 70000 is stored as 4464 (70000 - 65536).
-				A31PersonalEstado = (short) (int) GXutil.lval(gxsyncline.item(3));
+				A31PersonalEstado = (short) GXutil.lval(gxsyncline.item(3));
 				n31PersonalEstado = false;
 				n31PersonalEstado = GXutil.boolval(gxsyncline.item(4));
 				A36PersonalNomComp = gxsyncline.item(5);
