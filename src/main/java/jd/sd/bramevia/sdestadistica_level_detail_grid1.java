@@ -75,9 +75,9 @@ public final  class sdestadistica_level_detail_grid1 extends GXProcedure impleme
                            {
                               final SdtSDEstadistica_Level_Detail_Grid1Sdt_Item item = (SdtSDEstadistica_Level_Detail_Grid1Sdt_Item)gxoutRows_out[0].elementAt(i);
 
-                              final IEntity duplicatedEntity = AndroidContext.ApplicationContext.createEntity("", "SDEstadistica_Level_Detail_Grid1", null);
-                              item.sdttoentity(duplicatedEntity);
-                              result.add(duplicatedEntity);
+                              final IEntity entity = AndroidContext.ApplicationContext.createEntity("", "SDEstadistica_Level_Detail_Grid1", null);
+                              item.sdttoentity(entity);
+                              result.add(entity);
                            }
                         }
 
