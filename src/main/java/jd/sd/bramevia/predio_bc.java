@@ -28,9 +28,9 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
    /**
     * Creates a ModelContext for this class when the caller passes none.
     */
-   public predio_bc( int itemHandle )
+   public predio_bc( int remoteHandle )
    {
-      super( itemHandle , new ModelContext(predio_bc.class)) ;
+      super( remoteHandle , new ModelContext(predio_bc.class)) ;
    }
 
    public predio_bc( int remoteHandle ,
