@@ -18,7 +18,7 @@ public final class obtparametrocalidadpop extends GXProcedure implements IGxProc
    public boolean execute( IPropertiesObject obj )
    {
       // Each output is a one-element array so the called execute can write into element 0. The
-      // local names skip aP22, so aP23 to aP32 fill the ten short version slots and aP33 the final
+      // local names skip aP22, so aP23 to aP32 fill the ten visibility flags and aP33 the final
       // string.
       short[] aP10 = {0} ;
       String[] aP11 = {""} ;
@@ -61,7 +61,7 @@ public final class obtparametrocalidadpop extends GXProcedure implements IGxProc
          obj.setProperty("PrePar9", GXutil.trim( aP19[0] ));
          obj.setProperty("PrePar10", GXutil.trim( aP20[0] ));
          obj.setProperty("PreParResu", GXutil.trim( aP21[0] ));
-         // Version properties start at Par2; no version is returned for PrePar1.
+         // Visibility flag properties start at Par2; no flag is returned for PrePar1.
          obj.setProperty("Par2Ver", GXutil.trim( GXutil.str( aP23[0], 4, 0) ));
          obj.setProperty("Par3Ver", GXutil.trim( GXutil.str( aP24[0], 4, 0) ));
          obj.setProperty("Par4Ver", GXutil.trim( GXutil.str( aP25[0], 4, 0) ));
@@ -127,7 +127,7 @@ public final class obtparametrocalidadpop extends GXProcedure implements IGxProc
    {
       inputPreCode = aP0;
       this.inputPredioLabCode = aP1;
-      this.outPreSpecialtyCode = aP2;
+      this.outPreEspCod = aP2;
       this.outPrePar1 = aP3;
       this.outPrePar2 = aP4;
       this.outPrePar3 = aP5;
@@ -139,16 +139,16 @@ public final class obtparametrocalidadpop extends GXProcedure implements IGxProc
       this.outPrePar9 = aP11;
       this.outPrePar10 = aP12;
       this.outParResult = aP13;
-      this.outPar2Version = aP14;
-      this.outPar3Version = aP15;
-      this.outPar4Version = aP16;
-      this.outPar5Version = aP17;
-      this.outPar6Version = aP18;
-      this.outPar7Version = aP19;
-      this.outPar8Version = aP20;
-      this.outPar9Version = aP21;
-      this.outPar10Version = aP22;
-      this.outParResultVersion = aP23;
+      this.outPar2Ver = aP14;
+      this.outPar3Ver = aP15;
+      this.outPar4Ver = aP16;
+      this.outPar5Ver = aP17;
+      this.outPar6Ver = aP18;
+      this.outPar7Ver = aP19;
+      this.outPar8Ver = aP20;
+      this.outPar9Ver = aP21;
+      this.outPar10Ver = aP22;
+      this.outParResuVer = aP23;
       // A fresh array is needed here, because cleanup writes outParTotalName[0] unconditionally.
       this.outParTotalName = new String[] {""};
       // initialize must run before privateExecute, because it creates the fetch buffers and the
@@ -224,7 +224,7 @@ public final class obtparametrocalidadpop extends GXProcedure implements IGxProc
       // from inside it.
       inputPreCode = aP0;
       this.inputPredioLabCode = aP1;
-      this.outPreSpecialtyCode = aP2;
+      this.outPreEspCod = aP2;
       this.outPrePar1 = aP3;
       this.outPrePar2 = aP4;
       this.outPrePar3 = aP5;
@@ -236,16 +236,16 @@ public final class obtparametrocalidadpop extends GXProcedure implements IGxProc
       this.outPrePar9 = aP11;
       this.outPrePar10 = aP12;
       this.outParResult = aP13;
-      this.outPar2Version = aP14;
-      this.outPar3Version = aP15;
-      this.outPar4Version = aP16;
-      this.outPar5Version = aP17;
-      this.outPar6Version = aP18;
-      this.outPar7Version = aP19;
-      this.outPar8Version = aP20;
-      this.outPar9Version = aP21;
-      this.outPar10Version = aP22;
-      this.outParResultVersion = aP23;
+      this.outPar2Ver = aP14;
+      this.outPar3Ver = aP15;
+      this.outPar4Ver = aP16;
+      this.outPar5Ver = aP17;
+      this.outPar6Ver = aP18;
+      this.outPar7Ver = aP19;
+      this.outPar8Ver = aP20;
+      this.outPar9Ver = aP21;
+      this.outPar10Ver = aP22;
+      this.outParResuVer = aP23;
       this.outParTotalName = aP24;
       initialize();
       privateExecute( );
@@ -262,8 +262,8 @@ public final class obtparametrocalidadpop extends GXProcedure implements IGxProc
          // Values come from element 0 of the buffers that the provider filled during execute.
          recordLabCode = bufferLabCode[0];
          recordPreCode = bufferPreCode[0];
-         recordPreSpecialtyCode = bufferPreSpecialtyCode[0];
-         nullPreSpecialtyCode = bufferNullPreSpecialtyCode[0];
+         recordPreEspCod = bufferPreEspCod[0];
+         nullPreEspCod = bufferNullPreEspCod[0];
          recordPrePar1 = bufferPrePar1[0];
          nullPrePar1 = bufferNullPrePar1[0];
          recordPrePar2 = bufferPrePar2[0];
@@ -286,31 +286,31 @@ public final class obtparametrocalidadpop extends GXProcedure implements IGxProc
          nullPrePar10 = bufferNullPrePar10[0];
          recordPreParResult = bufferPreParResult[0];
          nullPreParResult = bufferNullPreParResult[0];
-         recordPar2Version = bufferPar2Version[0];
-         nullPar2Version = bufferNullPar2Version[0];
-         recordPar3Version = bufferPar3Version[0];
-         nullPar3Version = bufferNullPar3Version[0];
-         recordPar4Version = bufferPar4Version[0];
-         nullPar4Version = bufferNullPar4Version[0];
-         recordPar5Version = bufferPar5Version[0];
-         nullPar5Version = bufferNullPar5Version[0];
-         recordPar6Version = bufferPar6Version[0];
-         nullPar6Version = bufferNullPar6Version[0];
-         recordPar7Version = bufferPar7Version[0];
-         nullPar7Version = bufferNullPar7Version[0];
-         recordPar8Version = bufferPar8Version[0];
-         nullPar8Version = bufferNullPar8Version[0];
-         recordPar9Version = bufferPar9Version[0];
-         nullPar9Version = bufferNullPar9Version[0];
-         recordPar10Version = bufferPar10Version[0];
-         nullPar10Version = bufferNullPar10Version[0];
-         recordParResultVersion = bufferParResultVersion[0];
-         nullParResultVersion = bufferNullParResultVersion[0];
+         recordPar2Ver = bufferPar2Ver[0];
+         nullPar2Ver = bufferNullPar2Ver[0];
+         recordPar3Ver = bufferPar3Ver[0];
+         nullPar3Ver = bufferNullPar3Ver[0];
+         recordPar4Ver = bufferPar4Ver[0];
+         nullPar4Ver = bufferNullPar4Ver[0];
+         recordPar5Ver = bufferPar5Ver[0];
+         nullPar5Ver = bufferNullPar5Ver[0];
+         recordPar6Ver = bufferPar6Ver[0];
+         nullPar6Ver = bufferNullPar6Ver[0];
+         recordPar7Ver = bufferPar7Ver[0];
+         nullPar7Ver = bufferNullPar7Ver[0];
+         recordPar8Ver = bufferPar8Ver[0];
+         nullPar8Ver = bufferNullPar8Ver[0];
+         recordPar9Ver = bufferPar9Ver[0];
+         nullPar9Ver = bufferNullPar9Ver[0];
+         recordPar10Ver = bufferPar10Ver[0];
+         nullPar10Ver = bufferNullPar10Ver[0];
+         recordParResuVer = bufferParResuVer[0];
+         nullParResuVer = bufferNullParResuVer[0];
          recordParTotalName = bufferParTotalName[0];
          nullParTotalName = bufferNullParTotalName[0];
          // The value fields are what cleanup publishes. This copy happens only when the status
          // check passed.
-         valuePreSpecialtyCode = recordPreSpecialtyCode;
+         valuePreEspCod = recordPreEspCod;
          valuePrePar1 = recordPrePar1;
          valuePrePar2 = recordPrePar2;
          valuePrePar3 = recordPrePar3;
@@ -322,16 +322,16 @@ public final class obtparametrocalidadpop extends GXProcedure implements IGxProc
          valuePrePar9 = recordPrePar9;
          valuePrePar10 = recordPrePar10;
          valuePreParResult = recordPreParResult;
-         valuePar2Version = recordPar2Version;
-         valuePar3Version = recordPar3Version;
-         valuePar4Version = recordPar4Version;
-         valuePar5Version = recordPar5Version;
-         valuePar6Version = recordPar6Version;
-         valuePar7Version = recordPar7Version;
-         valuePar8Version = recordPar8Version;
-         valuePar9Version = recordPar9Version;
-         valuePar10Version = recordPar10Version;
-         valueParResultVersion = recordParResultVersion;
+         valuePar2Ver = recordPar2Ver;
+         valuePar3Ver = recordPar3Ver;
+         valuePar4Ver = recordPar4Ver;
+         valuePar5Ver = recordPar5Ver;
+         valuePar6Ver = recordPar6Ver;
+         valuePar7Ver = recordPar7Ver;
+         valuePar8Ver = recordPar8Ver;
+         valuePar9Ver = recordPar9Ver;
+         valuePar10Ver = recordPar10Ver;
+         valueParResuVer = recordParResuVer;
          valueParTotalName = recordParTotalName;
       }
       // Closed on both paths, before cleanup ends the call.
@@ -345,7 +345,7 @@ public final class obtparametrocalidadpop extends GXProcedure implements IGxProc
     */
    protected void cleanup( )
    {
-      outPreSpecialtyCode[0] = valuePreSpecialtyCode ;
+      outPreEspCod[0] = valuePreEspCod ;
       outPrePar1[0] = valuePrePar1 ;
       outPrePar2[0] = valuePrePar2 ;
       outPrePar3[0] = valuePrePar3 ;
@@ -357,16 +357,16 @@ public final class obtparametrocalidadpop extends GXProcedure implements IGxProc
       outPrePar9[0] = valuePrePar9 ;
       outPrePar10[0] = valuePrePar10 ;
       outParResult[0] = valuePreParResult ;
-      outPar2Version[0] = valuePar2Version ;
-      outPar3Version[0] = valuePar3Version ;
-      outPar4Version[0] = valuePar4Version ;
-      outPar5Version[0] = valuePar5Version ;
-      outPar6Version[0] = valuePar6Version ;
-      outPar7Version[0] = valuePar7Version ;
-      outPar8Version[0] = valuePar8Version ;
-      outPar9Version[0] = valuePar9Version ;
-      outPar10Version[0] = valuePar10Version ;
-      outParResultVersion[0] = valueParResultVersion ;
+      outPar2Ver[0] = valuePar2Ver ;
+      outPar3Ver[0] = valuePar3Ver ;
+      outPar4Ver[0] = valuePar4Ver ;
+      outPar5Ver[0] = valuePar5Ver ;
+      outPar6Ver[0] = valuePar6Ver ;
+      outPar7Ver[0] = valuePar7Ver ;
+      outPar8Ver[0] = valuePar8Ver ;
+      outPar9Ver[0] = valuePar9Ver ;
+      outPar10Ver[0] = valuePar10Ver ;
+      outParResuVer[0] = valueParResuVer ;
       outParTotalName[0] = valueParTotalName ;
       this.CloseOpenCursors();
       exitApplication();
@@ -393,25 +393,25 @@ public final class obtparametrocalidadpop extends GXProcedure implements IGxProc
       valuePrePar10 = "";
       valuePreParResult = "";
       valueParTotalName = "";
-      valuePreSpecialtyCode = (short)(0) ;
-      valuePar2Version = (short)(0) ;
-      valuePar3Version = (short)(0) ;
-      valuePar4Version = (short)(0) ;
-      valuePar5Version = (short)(0) ;
-      valuePar6Version = (short)(0) ;
-      valuePar7Version = (short)(0) ;
-      valuePar8Version = (short)(0) ;
-      valuePar9Version = (short)(0) ;
-      valuePar10Version = (short)(0) ;
-      valueParResultVersion = (short)(0) ;
+      valuePreEspCod = (short)(0) ;
+      valuePar2Ver = (short)(0) ;
+      valuePar3Ver = (short)(0) ;
+      valuePar4Ver = (short)(0) ;
+      valuePar5Ver = (short)(0) ;
+      valuePar6Ver = (short)(0) ;
+      valuePar7Ver = (short)(0) ;
+      valuePar8Ver = (short)(0) ;
+      valuePar9Ver = (short)(0) ;
+      valuePar10Ver = (short)(0) ;
+      valueParResuVer = (short)(0) ;
       scmdbuf = "" ;
       // The buffers must exist before the provider below is built. It is given these exact array
       // objects and fills them on fetch, so replacing an array afterwards would disconnect it from
       // the query.
       bufferLabCode = new String[] {""} ;
       bufferPreCode = new String[] {""} ;
-      bufferPreSpecialtyCode = new short[1] ;
-      bufferNullPreSpecialtyCode = new boolean[] {false} ;
+      bufferPreEspCod = new short[1] ;
+      bufferNullPreEspCod = new boolean[] {false} ;
       bufferPrePar1 = new String[] {""} ;
       bufferNullPrePar1 = new boolean[] {false} ;
       bufferPrePar2 = new String[] {""} ;
@@ -434,26 +434,26 @@ public final class obtparametrocalidadpop extends GXProcedure implements IGxProc
       bufferNullPrePar10 = new boolean[] {false} ;
       bufferPreParResult = new String[] {""} ;
       bufferNullPreParResult = new boolean[] {false} ;
-      bufferPar2Version = new short[1] ;
-      bufferNullPar2Version = new boolean[] {false} ;
-      bufferPar3Version = new short[1] ;
-      bufferNullPar3Version = new boolean[] {false} ;
-      bufferPar4Version = new short[1] ;
-      bufferNullPar4Version = new boolean[] {false} ;
-      bufferPar5Version = new short[1] ;
-      bufferNullPar5Version = new boolean[] {false} ;
-      bufferPar6Version = new short[1] ;
-      bufferNullPar6Version = new boolean[] {false} ;
-      bufferPar7Version = new short[1] ;
-      bufferNullPar7Version = new boolean[] {false} ;
-      bufferPar8Version = new short[1] ;
-      bufferNullPar8Version = new boolean[] {false} ;
-      bufferPar9Version = new short[1] ;
-      bufferNullPar9Version = new boolean[] {false} ;
-      bufferPar10Version = new short[1] ;
-      bufferNullPar10Version = new boolean[] {false} ;
-      bufferParResultVersion = new short[1] ;
-      bufferNullParResultVersion = new boolean[] {false} ;
+      bufferPar2Ver = new short[1] ;
+      bufferNullPar2Ver = new boolean[] {false} ;
+      bufferPar3Ver = new short[1] ;
+      bufferNullPar3Ver = new boolean[] {false} ;
+      bufferPar4Ver = new short[1] ;
+      bufferNullPar4Ver = new boolean[] {false} ;
+      bufferPar5Ver = new short[1] ;
+      bufferNullPar5Ver = new boolean[] {false} ;
+      bufferPar6Ver = new short[1] ;
+      bufferNullPar6Ver = new boolean[] {false} ;
+      bufferPar7Ver = new short[1] ;
+      bufferNullPar7Ver = new boolean[] {false} ;
+      bufferPar8Ver = new short[1] ;
+      bufferNullPar8Ver = new boolean[] {false} ;
+      bufferPar9Ver = new short[1] ;
+      bufferNullPar9Ver = new boolean[] {false} ;
+      bufferPar10Ver = new short[1] ;
+      bufferNullPar10Ver = new boolean[] {false} ;
+      bufferParResuVer = new short[1] ;
+      bufferNullParResuVer = new boolean[] {false} ;
       bufferParTotalName = new String[] {""} ;
       bufferNullParTotalName = new boolean[] {false} ;
       recordLabCode = "" ;
@@ -475,40 +475,40 @@ public final class obtparametrocalidadpop extends GXProcedure implements IGxProc
       pr_default = new DataStoreProvider(context, remoteHandle, new obtparametrocalidadpop__default(),
          new Object[] {
              new Object[] {
-            bufferLabCode, bufferPreCode, bufferPreSpecialtyCode, bufferNullPreSpecialtyCode, bufferPrePar1, bufferNullPrePar1, bufferPrePar2, bufferNullPrePar2, bufferPrePar3, bufferNullPrePar3,
+            bufferLabCode, bufferPreCode, bufferPreEspCod, bufferNullPreEspCod, bufferPrePar1, bufferNullPrePar1, bufferPrePar2, bufferNullPrePar2, bufferPrePar3, bufferNullPrePar3,
             bufferPrePar4, bufferNullPrePar4, bufferPrePar5, bufferNullPrePar5, bufferPrePar6, bufferNullPrePar6, bufferPrePar7, bufferNullPrePar7, bufferPrePar8, bufferNullPrePar8,
-            bufferPrePar9, bufferNullPrePar9, bufferPrePar10, bufferNullPrePar10, bufferPreParResult, bufferNullPreParResult, bufferPar2Version, bufferNullPar2Version, bufferPar3Version, bufferNullPar3Version,
-            bufferPar4Version, bufferNullPar4Version, bufferPar5Version, bufferNullPar5Version, bufferPar6Version, bufferNullPar6Version, bufferPar7Version, bufferNullPar7Version, bufferPar8Version, bufferNullPar8Version,
-            bufferPar9Version, bufferNullPar9Version, bufferPar10Version, bufferNullPar10Version, bufferParResultVersion, bufferNullParResultVersion, bufferParTotalName, bufferNullParTotalName
+            bufferPrePar9, bufferNullPrePar9, bufferPrePar10, bufferNullPrePar10, bufferPreParResult, bufferNullPreParResult, bufferPar2Ver, bufferNullPar2Ver, bufferPar3Ver, bufferNullPar3Ver,
+            bufferPar4Ver, bufferNullPar4Ver, bufferPar5Ver, bufferNullPar5Ver, bufferPar6Ver, bufferNullPar6Ver, bufferPar7Ver, bufferNullPar7Ver, bufferPar8Ver, bufferNullPar8Ver,
+            bufferPar9Ver, bufferNullPar9Ver, bufferPar10Ver, bufferNullPar10Ver, bufferParResuVer, bufferNullParResuVer, bufferParTotalName, bufferNullParTotalName
             }
          }
       );
       Gx_err = (short)(0) ;
    }
 
-   private short recordPar10Version ;
-   private short recordPar9Version ;
-   private short recordPar8Version ;
-   private short recordPar7Version ;
-   private short recordPar6Version ;
-   private short recordPar5Version ;
-   private short recordPar4Version ;
-   private short recordPar3Version ;
-   private short recordPar2Version ;
+   private short recordPar10Ver ;
+   private short recordPar9Ver ;
+   private short recordPar8Ver ;
+   private short recordPar7Ver ;
+   private short recordPar6Ver ;
+   private short recordPar5Ver ;
+   private short recordPar4Ver ;
+   private short recordPar3Ver ;
+   private short recordPar2Ver ;
    private short Gx_err ;
-   private short recordPreSpecialtyCode ;
-   private short valuePreSpecialtyCode ;
-   private short recordParResultVersion ;
-   private short valuePar2Version ;
-   private short valuePar3Version ;
-   private short valuePar4Version ;
-   private short valuePar5Version ;
-   private short valuePar6Version ;
-   private short valuePar7Version ;
-   private short valuePar8Version ;
-   private short valuePar9Version ;
-   private short valuePar10Version ;
-   private short valueParResultVersion ;
+   private short recordPreEspCod ;
+   private short valuePreEspCod ;
+   private short recordParResuVer ;
+   private short valuePar2Ver ;
+   private short valuePar3Ver ;
+   private short valuePar4Ver ;
+   private short valuePar5Ver ;
+   private short valuePar6Ver ;
+   private short valuePar7Ver ;
+   private short valuePar8Ver ;
+   private short valuePar9Ver ;
+   private short valuePar10Ver ;
+   private short valueParResuVer ;
    private String scmdbuf ;
    private String recordLabCode ;
    private String recordPreCode ;
@@ -518,9 +518,9 @@ public final class obtparametrocalidadpop extends GXProcedure implements IGxProc
    private String valueParTotalName ;
    private String inputPredioLabCode ;
    private String inputPreCode ;
-   private boolean nullPreSpecialtyCode ;
+   private boolean nullPreEspCod ;
    private boolean nullPreParResult ;
-   private boolean nullParResultVersion ;
+   private boolean nullParResuVer ;
    private boolean nullParTotalName ;
    private boolean nullPrePar1 ;
    private boolean nullPrePar2 ;
@@ -532,15 +532,15 @@ public final class obtparametrocalidadpop extends GXProcedure implements IGxProc
    private boolean nullPrePar8 ;
    private boolean nullPrePar9 ;
    private boolean nullPrePar10 ;
-   private boolean nullPar2Version ;
-   private boolean nullPar3Version ;
-   private boolean nullPar4Version ;
-   private boolean nullPar5Version ;
-   private boolean nullPar6Version ;
-   private boolean nullPar7Version ;
-   private boolean nullPar8Version ;
-   private boolean nullPar9Version ;
-   private boolean nullPar10Version ;
+   private boolean nullPar2Ver ;
+   private boolean nullPar3Ver ;
+   private boolean nullPar4Ver ;
+   private boolean nullPar5Ver ;
+   private boolean nullPar6Ver ;
+   private boolean nullPar7Ver ;
+   private boolean nullPar8Ver ;
+   private boolean nullPar9Ver ;
+   private boolean nullPar10Ver ;
    private String recordPrePar1 ;
    private String recordPrePar2 ;
    private String recordPrePar3 ;
@@ -593,31 +593,31 @@ public final class obtparametrocalidadpop extends GXProcedure implements IGxProc
    private String[] bufferPrePar10 ;
    private String[] bufferPreParResult ;
    private String[] bufferParTotalName ;
-   private short[] outPreSpecialtyCode ;
-   private short[] bufferPreSpecialtyCode ;
-   private short[] outPar2Version ;
-   private short[] outPar3Version ;
-   private short[] outPar4Version ;
-   private short[] outPar5Version ;
-   private short[] outPar6Version ;
-   private short[] outPar7Version ;
-   private short[] outPar8Version ;
-   private short[] outPar9Version ;
-   private short[] outPar10Version ;
-   private short[] outParResultVersion ;
-   private short[] bufferPar2Version ;
-   private short[] bufferPar3Version ;
-   private short[] bufferPar4Version ;
-   private short[] bufferPar5Version ;
-   private short[] bufferPar6Version ;
-   private short[] bufferPar7Version ;
-   private short[] bufferPar8Version ;
-   private short[] bufferPar9Version ;
-   private short[] bufferPar10Version ;
-   private short[] bufferParResultVersion ;
-   private boolean[] bufferNullPreSpecialtyCode ;
+   private short[] outPreEspCod ;
+   private short[] bufferPreEspCod ;
+   private short[] outPar2Ver ;
+   private short[] outPar3Ver ;
+   private short[] outPar4Ver ;
+   private short[] outPar5Ver ;
+   private short[] outPar6Ver ;
+   private short[] outPar7Ver ;
+   private short[] outPar8Ver ;
+   private short[] outPar9Ver ;
+   private short[] outPar10Ver ;
+   private short[] outParResuVer ;
+   private short[] bufferPar2Ver ;
+   private short[] bufferPar3Ver ;
+   private short[] bufferPar4Ver ;
+   private short[] bufferPar5Ver ;
+   private short[] bufferPar6Ver ;
+   private short[] bufferPar7Ver ;
+   private short[] bufferPar8Ver ;
+   private short[] bufferPar9Ver ;
+   private short[] bufferPar10Ver ;
+   private short[] bufferParResuVer ;
+   private boolean[] bufferNullPreEspCod ;
    private boolean[] bufferNullPreParResult ;
-   private boolean[] bufferNullParResultVersion ;
+   private boolean[] bufferNullParResuVer ;
    private boolean[] bufferNullParTotalName ;
    private boolean[] bufferNullPrePar1 ;
    private boolean[] bufferNullPrePar2 ;
@@ -629,14 +629,14 @@ public final class obtparametrocalidadpop extends GXProcedure implements IGxProc
    private boolean[] bufferNullPrePar8 ;
    private boolean[] bufferNullPrePar9 ;
    private boolean[] bufferNullPrePar10 ;
-   private boolean[] bufferNullPar2Version ;
-   private boolean[] bufferNullPar3Version ;
-   private boolean[] bufferNullPar4Version ;
-   private boolean[] bufferNullPar5Version ;
-   private boolean[] bufferNullPar6Version ;
-   private boolean[] bufferNullPar7Version ;
-   private boolean[] bufferNullPar8Version ;
-   private boolean[] bufferNullPar9Version ;
-   private boolean[] bufferNullPar10Version ;
+   private boolean[] bufferNullPar2Ver ;
+   private boolean[] bufferNullPar3Ver ;
+   private boolean[] bufferNullPar4Ver ;
+   private boolean[] bufferNullPar5Ver ;
+   private boolean[] bufferNullPar6Ver ;
+   private boolean[] bufferNullPar7Ver ;
+   private boolean[] bufferNullPar8Ver ;
+   private boolean[] bufferNullPar9Ver ;
+   private boolean[] bufferNullPar10Ver ;
    private IDataStoreProvider pr_default ;
 }
