@@ -38,7 +38,7 @@ final  class gx0050sd_level_detail_grid1__default extends DataStoreHelperBase im
 		return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
 	}
 
-	protected  Object[] conditional_P00002(ModelContext context, int currcursor, HttpContext httpContext,
+	protected  Object[] conditional_P00002(ModelContext context, int remoteHandle, HttpContext httpContext,
 	String searchTextValue,short cTempEstParm, String tempCodValue, short tempEstValue )
 	{
 		String scmdbuf ;
