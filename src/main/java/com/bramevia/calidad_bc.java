@@ -381,6 +381,7 @@ public final  class calidad_bc  extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(3);
       }
       else
       {
@@ -1232,11 +1233,11 @@ public final  class calidad_bc  extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // removeAllItems runs before the swap, so it empties the list active on entry, and LclMsgLst
-      // is not cleared here.
-      httpContext.GX_msglist.removeAllItems();
+      // removeAllItems runs after the swap, so it empties LclMsgLst and leaves the caller's list
+      // untouched.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars3( bcCalidad, 0) ;
       scanKeyStart023( ) ;
       if ( ( RcdFound3 == 0 ) )
@@ -1377,8 +1378,7 @@ public final  class calidad_bc  extends GXSDPanel implements IGxSilentTrn
       VarsToRow3( bcCalidad) ;
       httpContext.GX_msglist = BackMsgLst ;
       Insert_Successful = (boolean)(((AnyError==0) ? true : false)) ;
-      boolean retInsert = (boolean)(Insert_Successful);
-      return retInsert ;
+      return Insert_Successful ;
    }
 
    /**
@@ -1399,13 +1399,13 @@ public final  class calidad_bc  extends GXSDPanel implements IGxSilentTrn
          tmpObj.Load(A2CalidadId) ;
          tmpObj.updateDirties(bcCalidad);
          tmpObj.Save();
-         IGxSilentTrn sdt ;
-         sdt = tmpObj.getTransaction() ;
+         IGxSilentTrn auxTrn ;
+         auxTrn = tmpObj.getTransaction() ;
          // The helper's message list replaces LclMsgLst, so GetMessages returns the helper's
          // messages.
-         LclMsgLst = sdt.GetMessages();
-         AnyError = (short)(sdt.Errors()) ;
-         Gx_mode = sdt.GetMode();
+         LclMsgLst = auxTrn.GetMessages();
+         AnyError = (short)(auxTrn.Errors()) ;
+         Gx_mode = auxTrn.GetMode();
          httpContext.GX_msglist = LclMsgLst ;
          afterTrn();
       }
@@ -1427,13 +1427,12 @@ public final  class calidad_bc  extends GXSDPanel implements IGxSilentTrn
       VarsToRow3( bcCalidad) ;
       httpContext.GX_msglist = BackMsgLst ;
       Update_Successful = (boolean)(((AnyError==0) ? true : false)) ;
-      boolean retUpdate = (boolean)(Update_Successful);
-      return retUpdate ;
+      return Update_Successful ;
    }
 
    /**
-    * Tries an insert first. Any failure, not only a duplicate key, clears the errors and messages
-    * and falls back to updateImpl, which runs its own afterTrn.
+    * Tries an insert first. Only when the key already exists are the errors and messages cleared
+    * and updateImpl run, which runs its own afterTrn.
     */
    public boolean InsertOrUpdate( )
    {
@@ -1448,6 +1447,10 @@ public final  class calidad_bc  extends GXSDPanel implements IGxSilentTrn
       insert023( ) ;
       if ( ( AnyError == 1 ) )
       {
+         getKey023( ) ;
+      }
+      if ( ( AnyError == 1 ) && ( RcdFound3 == 1 ) )
+      {
          // The insert's error and messages are discarded before the update attempt, so only the
          // update's result is returned.
          AnyError = (short)(0) ;
@@ -1461,13 +1464,12 @@ public final  class calidad_bc  extends GXSDPanel implements IGxSilentTrn
       VarsToRow3( bcCalidad) ;
       httpContext.GX_msglist = BackMsgLst ;
       InsertOrUpdate_Successful = (boolean)((AnyError==0) ? true : false);
-      boolean retInsertOrUpdate = (boolean)(InsertOrUpdate_Successful);
-      return retInsertOrUpdate ;
+      return InsertOrUpdate_Successful ;
    }
 
    /**
     * Runs the same key-and-mode decisions as saveImpl but only validates. A missing row under a
-    * changed key is always checked as an insert, without the UPD refusal that saveImpl applies.
+    * changed key is checked as an insert outside DLT, without the UPD refusal that saveImpl applies.
     * All messages go to LclMsgLst.
     */
    public void Check( )
@@ -1505,7 +1507,12 @@ public final  class calidad_bc  extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ! A2CalidadId.equals( Z2CalidadId ) )
+         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ! A2CalidadId.equals( Z2CalidadId ) )
          {
             Gx_mode = "INS";
             insert_check( ) ;

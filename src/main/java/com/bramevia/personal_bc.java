@@ -320,6 +320,7 @@ public final class personal_bc extends GXSDPanel
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(5);
       }
       else
       {
@@ -890,6 +891,7 @@ public final class personal_bc extends GXSDPanel
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(14);
       }
       else
       {
@@ -1443,9 +1445,9 @@ public final class personal_bc extends GXSDPanel
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars1( bcPersonal, 0) ;
       scanKeyStart011( ) ;
       if ( RcdFound1 == 0 )
@@ -1638,6 +1640,10 @@ public final class personal_bc extends GXSDPanel
       insert011( ) ;
       if ( AnyError == 1 )
       {
+         getKey011( ) ;
+      }
+      if ( ( AnyError == 1 ) && ( RcdFound1 == 1 ) )
+      {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
          updateImpl( ) ;
@@ -1692,7 +1698,12 @@ public final class personal_bc extends GXSDPanel
       }
       else
       {
-         if ( A1PersonalRut != Z1PersonalRut )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( A1PersonalRut != Z1PersonalRut )
          {
             Gx_mode = "INS" ;
             insert_check( ) ;

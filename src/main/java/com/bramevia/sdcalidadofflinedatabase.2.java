@@ -77,6 +77,7 @@ protected boolean gxSyncEvt_updatePERSONAL()
                // field of that row is written.
                if ( gxsyncline.getCount() < 21 )
                {
+                  pr_default.close(3);
                   return ret;
                }
                A29PersonalDireccion = gxsyncline.item(1) ;
@@ -254,7 +255,7 @@ protected boolean gxSyncEvt_insertPARAMETROGENERAL()
                   Gx_emsg = "" ;
                }
             }
-            catch ( GXRuntimeException downcast ) {
+            catch ( GXRuntimeException e ) {
                 Gx_err = (short)(1) ;
             }
             if ( Gx_err == 1 )
@@ -270,11 +271,16 @@ protected boolean gxSyncEvt_insertPARAMETROGENERAL()
                   // Keeps A11ResCoseFecha unchanged across the statement. The copy is restored
                   // right after it.
                   W11ResCoseFecha = A11ResCoseFecha ;
+                  Gx_err = (short)(0) ;
                   pr_default.execute(9, new Object[] {new Boolean(n133ParametroUltResCose) ,A133ParametroUltResCose ,new Short(A16ParametroGeneralId)});
                   A11ResCoseFecha = W11ResCoseFecha ;
                   pr_default.readNext(8);
                }
                pr_default.close(8);
+               if ( Gx_err == 1 )
+               {
+                  return ret;
+               }
             }
          }
          if ( getJsonReader().readEndArray() )
@@ -312,6 +318,7 @@ protected boolean gxSyncEvt_updatePARAMETROGENERAL()
                // partway through the array.
                if ( gxsyncline.getCount() < 3 )
                {
+                  pr_default.close(10);
                   return ret;
                }
                A16ParametroGeneralId = (short)(GXutil.lval( gxsyncline.item(1))) ;

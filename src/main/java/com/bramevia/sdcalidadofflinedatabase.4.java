@@ -90,11 +90,13 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 					// A2CalidadId is saved before statement 23 and put back after it, so its value
 					// stays the same across each pass.
 					W2CalidadId = A2CalidadId ;
+					Gx_err = (short)(0);
 					pr_default.execute(23, new Object[] {new Boolean(n3PredioId), new Integer(A3PredioId), new Boolean(n160PredioPerEstado), new Short(A160PredioPerEstado), new Long(A1PersonalRut), new Short(A5PersonalPrediosSec)});
 					A2CalidadId = (java.util.UUID)((java.util.UUID)(W2CalidadId)) ;
 					pr_default.readNext(22);
 				}
 				pr_default.close(22);
+				if ( (Gx_err == 1) ) return sync_result;
 			}
 		}
 		// sync_result becomes true only after the whole array has been consumed.
@@ -193,7 +195,11 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 				Gx_err = (short)(1);
 				// Index 49 is the highest one read. A row with fewer fields makes the whole call
 				// return false, even after earlier rows were already applied.
-				if (gxsyncline.getCount() < 49) return sync_result;
+				if (gxsyncline.getCount() < 49)
+				{
+					pr_default.close(17);
+					return sync_result;
+				}
 				A149Par10Ver = (short)(GXutil.lval( gxsyncline.item(1) ));
 				n149Par10Ver = false;
 				n149Par10Ver = GXutil.boolval( gxsyncline.item(2) );

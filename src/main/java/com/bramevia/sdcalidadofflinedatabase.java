@@ -19,15 +19,16 @@ import java.util.UUID;
 public final  class sdcalidadofflinedatabase extends GXOfflineDatabase {
 	public boolean execute( IPropertiesObject object )
 	{
-		// Out-of-range reads from the sync payload are ignored; the call always reports success
+		// The call reports gxAllSync's result, and failure on an out-of-range read from the payload
 		try
 		{
-			execute();
+			initialize();
+			return gxAllSync();
 		}
 		catch (ArrayIndexOutOfBoundsException e)
 		{
+			return false;
 		}
-		return true;
 	}
 
 	/**
@@ -84,9 +85,9 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase {
 				A29PersonalDireccion = gxsyncline.item(1);
 				n29PersonalDireccion = false;
 				n29PersonalDireccion = GXutil.boolval(gxsyncline.item(2));
-				// The value goes long to int to short, so anything outside the short range wraps:
+				// The value is narrowed from long to short, so anything outside the short range wraps:
 				// a payload value of 70000 is stored as 4464 (70000 - 65536).
-				A31PersonalEstado = (short) (int) GXutil.lval(gxsyncline.item(3));
+				A31PersonalEstado = (short) GXutil.lval(gxsyncline.item(3));
 				n31PersonalEstado = false;
 				n31PersonalEstado = GXutil.boolval(gxsyncline.item(4));
 				A36PersonalNomComp = gxsyncline.item(5);
@@ -161,6 +162,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase {
 							// The key is saved before the update and restored after it, so the
 							// next readNext and the next update use the key read from the line.
 							W1PersonalRut = A1PersonalRut;
+							Gx_err = 0;
 							// The update takes the same flag and value pairs as the insert, with
 							// the key moved to the last position.
 							pr_default.execute(2, new Object[] {new Boolean(n25PersonalPriNombre), A25PersonalPriNombre,
@@ -177,6 +179,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase {
 							pr_default.readNext(1);
 						}
 						pr_default.close(1);
+						if (Gx_err == 1)
+						{
+							return success;
+						}
 						// After the fallback update the loop goes to the next line. Gx_err is set
 						// again by the next insert attempt, so it does not carry over.
 						continue;

@@ -374,6 +374,7 @@ public final class calidad_bc extends GXSDPanel implements IGxSilentTrn{
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(3);
       }
       else
       {
@@ -1232,9 +1233,9 @@ public final class calidad_bc extends GXSDPanel implements IGxSilentTrn{
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars3( bcCalidad, 0) ;
       scanKeyStart023( ) ;
       if ( RcdFound3 == 0 )
@@ -1416,8 +1417,8 @@ public final class calidad_bc extends GXSDPanel implements IGxSilentTrn{
    }
 
    /**
-    * Tries an insert first. Any insert error, not only a duplicate key, discards the messages and
-    * falls back to updateImpl. Because the mode is still INS at that point, updateImpl takes its
+    * Tries an insert first. Only when the key already exists are the insert's messages discarded
+    * and updateImpl run. Because the mode is still INS at that point, updateImpl takes its
     * partial-update path.
     */
    public boolean InsertOrUpdate( )
@@ -1431,6 +1432,10 @@ public final class calidad_bc extends GXSDPanel implements IGxSilentTrn{
       Gx_mode = "INS" ;
       insert023( ) ;
       if ( AnyError == 1 )
+      {
+         getKey023( ) ;
+      }
+      if ( ( AnyError == 1 ) && ( RcdFound3 == 1 ) )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
@@ -1482,6 +1487,11 @@ public final class calidad_bc extends GXSDPanel implements IGxSilentTrn{
             Gx_mode = "UPD" ;
             update_check( ) ;
          }
+      }
+      else if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
       }
       else if ( ! ( A2CalidadId.equals( Z2CalidadId ) ) )
       {

@@ -15,21 +15,22 @@ import java.util.UUID;
 public final  class menuofflinedatabase extends GXOfflineDatabase
 {
    /**
-    * Entry point that takes a properties object and never reads it. It always returns true,
-    * whatever gxAllSync returned.
+    * Entry point that takes a properties object and never reads it. It returns what gxAllSync
+    * returned, and false when an ArrayIndexOutOfBoundsException ends the run.
     */
    public boolean execute( IPropertiesObject obj )
    {
       try
       {
-         // An ArrayIndexOutOfBoundsException raised anywhere in the run is swallowed here. It
-         // skips the commit at the end of gxAllSync, yet the caller still gets true.
-         execute ( ) ;
+         // An ArrayIndexOutOfBoundsException raised anywhere in the run is caught here. It
+         // skips the commit at the end of gxAllSync, so the caller gets false.
+         initialize( ) ;
+         return gxAllSync( ) ;
       }
       catch ( java.lang.ArrayIndexOutOfBoundsException e )
       {
+         return false;
       }
-      return true;
    }
 
    /**
@@ -198,6 +199,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   // status 101. close(1) follows whether or not a row matched.
                   while ( (pr_default.getStatus(1) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      // A3PredioId is saved before statement 2 and restored after it, so after the
                      // loop it holds the value it had before.
                      W3PredioId = A3PredioId ;
@@ -210,6 +212,10 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                      pr_default.readNext(1);
                   }
                   pr_default.close(1);
+                  if ( Gx_err == 1 )
+                  {
+                     return false ;
+                  }
                }
                else
                {
@@ -258,6 +264,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 41 )
                {
+                  pr_default.close(3);
                   return false ;
                }
                A74CaPar1 = (short)(GXutil.lval( (String)gxsyncline.item(1) )) ;
@@ -540,6 +547,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   pr_default.execute(8, new Object[] {new Long(A1PersonalRut)});
                   while ( (pr_default.getStatus(8) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      // W1PersonalRut holds A1PersonalRut across statement 9 and restores it
                      // afterwards.
                      W1PersonalRut = A1PersonalRut ;
@@ -548,6 +556,10 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                      pr_default.readNext(8);
                   }
                   pr_default.close(8);
+                  if ( Gx_err == 1 )
+                  {
+                     return false ;
+                  }
                }
                else
                {
@@ -591,6 +603,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 23 )
                {
+                  pr_default.close(10);
                   return false ;
                }
                A29PersonalDireccion = (String)gxsyncline.item(1);
@@ -790,6 +803,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   pr_default.execute(15, new Object[] {new Long(A1PersonalRut), new Short(A5PersonalPrediosSec)});
                   while ( (pr_default.getStatus(15) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      // W2CalidadId holds A2CalidadId across statement 16, even though that
                      // statement is not given it.
                      W2CalidadId = A2CalidadId ;
@@ -798,6 +812,10 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                      pr_default.readNext(15);
                   }
                   pr_default.close(15);
+                  if ( Gx_err == 1 )
+                  {
+                     return false ;
+                  }
                }
                else
                {
@@ -842,6 +860,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 6 )
                {
+                  pr_default.close(17);
                   return false ;
                }
                A5PersonalPrediosSec = (short)(GXutil.lval( (String)gxsyncline.item(1) )) ;
@@ -1060,6 +1079,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   pr_default.execute(22, new Object[] {new Boolean(n3PredioId), new Integer(A3PredioId)});
                   while ( (pr_default.getStatus(22) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      // W4TempCod holds A4TempCod across statement 23. n4TempCod is forced false
                      // both before and after.
                      W4TempCod = A4TempCod ;
@@ -1070,6 +1090,10 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                      pr_default.readNext(22);
                   }
                   pr_default.close(22);
+                  if ( Gx_err == 1 )
+                  {
+                     return false ;
+                  }
                }
                else
                {
@@ -1115,6 +1139,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 49 )
                {
+                  pr_default.close(24);
                   return false ;
                }
                A149Par10Ver = (short)(GXutil.lval( (String)gxsyncline.item(1) )) ;
@@ -1391,10 +1416,15 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   // CuaNro passed last. No field is saved around it.
                   while ( (pr_default.getStatus(29) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      pr_default.execute(30, new Object[] {new Boolean(n165CuaEst), new Short(A165CuaEst), new Boolean(n3PredioId), new Integer(A3PredioId), A164CuaNro});
                      pr_default.readNext(29);
                   }
                   pr_default.close(29);
+                  if ( Gx_err == 1 )
+                  {
+                     return false ;
+                  }
                }
                else
                {
@@ -1438,6 +1468,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 4 )
                {
+                  pr_default.close(31);
                   return false ;
                }
                A165CuaEst = (short)(GXutil.lval( (String)gxsyncline.item(1) )) ;
@@ -1574,6 +1605,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                   pr_default.execute(36, new Object[] {new Boolean(n4TempCod), A4TempCod});
                   while ( (pr_default.getStatus(36) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      // W5PersonalPrediosSec holds A5PersonalPrediosSec across statement 37, even
                      // though that statement is not given it.
                      W5PersonalPrediosSec = A5PersonalPrediosSec ;
@@ -1582,6 +1614,10 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                      pr_default.readNext(36);
                   }
                   pr_default.close(36);
+                  if ( Gx_err == 1 )
+                  {
+                     return false ;
+                  }
                }
                else
                {
@@ -1624,6 +1660,7 @@ public final  class menuofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 3 )
                {
+                  pr_default.close(38);
                   return false ;
                }
                A4TempCod = (String)gxsyncline.item(1);

@@ -105,13 +105,11 @@ public final  class obtactualizarnuevocontrol extends GXProcedure implements IGx
 			short[] outCaPar9 ,
 			short[] outCaPar10 )
 	{
-		// Only calidadId and the total slot are set here. The return value is the CaParTotal that
-		// cleanup writes into that slot.
-		obtactualizarnuevocontrol.this.calidadId = calidadId;
-		obtactualizarnuevocontrol.this.outCaParTotal = new short[] {0};
-		initialize();
-		privateExecute();
-		return obtactualizarnuevocontrol.this.outCaParTotal[0];
+		// The total slot is created here. The return value is the CaParTotal that cleanup writes
+		// into that slot.
+		short[] outCaParTotal = new short[] {0};
+		execute_int(calidadId, outCalidadCuaNro, outCalidadVarCod, outCalidadCuadrilla, outCalidadCose, outCaPar1, outCaPar2, outCaPar3, outCaPar4, outCaPar5, outCaPar6, outCaPar7, outCaPar8, outCaPar9, outCaPar10, outCaParTotal);
+		return outCaParTotal[0];
 	}
 
 	/**
@@ -209,8 +207,8 @@ public final  class obtactualizarnuevocontrol extends GXProcedure implements IGx
 				/* Reads the Calidad row with the given id */
 				dataStore.execute(0, new Object[] {calidadId});
 				// Status 101 is the value the lookup loops below stop on. When no Calidad row
-				// matches, the copy is skipped, so CuaNro and the CaPar outputs come back as the
-				// empty string and zeros set by initialize.
+				// matches, the copy is skipped, so the outputs come back as the empty string and
+				// zeros set by initialize.
 				if ( (dataStore.getStatus(0) != 101) )
 				{
 					// The null flags are copied alongside the values but not consulted. The
@@ -343,9 +341,12 @@ public final  class obtactualizarnuevocontrol extends GXProcedure implements IGx
 	@Override
 	public void initialize( )
 	{
-		// Resets per-call state so that one instance can run more than once. calidadVarCod,
-		// calidadCuadrilla, calidadCose and predioId are not reset here.
+		// Resets per-call state so that one instance can run more than once. predioId is not reset
+		// here.
 		calidadCuaNro = "";
+		calidadVarCod = (short)(0) ;
+		calidadCuadrilla = 0 ;
+		calidadCose = 0 ;
 		caPar1 = (short)(0) ;
 		caPar2 = (short)(0) ;
 		caPar3 = (short)(0) ;

@@ -358,6 +358,7 @@ public final  class personal_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(5);
       }
       else
       {
@@ -977,6 +978,7 @@ public final  class personal_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(14);
       }
       else
       {
@@ -1556,9 +1558,9 @@ public final  class personal_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars1( bcPersonal, 0) ;
       scanKeyStart011( ) ;
       if ( RcdFound1 == 0 )
@@ -1778,8 +1780,14 @@ public final  class personal_bc extends GXSDPanel implements IGxSilentTrn
       IsConfirmed = (short)(1) ;
       RowToVars1( bcPersonal, 0) ;
       Gx_mode = "INS";
+      A169PersonalUltSec = O169PersonalUltSec ;
+      n169PersonalUltSec = false ;
       insert011( ) ;
       if ( AnyError == 1 )
+      {
+         getKey011( ) ;
+      }
+      if ( ( AnyError == 1 ) && ( RcdFound1 == 1 ) )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
@@ -1840,7 +1848,12 @@ public final  class personal_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         if ( A1PersonalRut != Z1PersonalRut )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( A1PersonalRut != Z1PersonalRut )
          {
             Gx_mode = "INS";
             insert_check( ) ;

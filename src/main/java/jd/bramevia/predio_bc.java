@@ -135,7 +135,7 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
          // TempCod entries exist, the last one wins.
          while ( ( AV16GXV1 <= AV9TrnContext.getgxTv_SdtWWPTransactionContext_Attributes().size() ) )
          {
-            AV12TrnContextAtt = (SdtWWPTransactionContext_Attribute)((SdtWWPTransactionContext_Attribute)AV9TrnContext.getgxTv_SdtWWPTransactionContext_Attributes().elementAt(-1+AV16GXV1));
+            AV12TrnContextAtt = ((SdtWWPTransactionContext_Attribute)AV9TrnContext.getgxTv_SdtWWPTransactionContext_Attributes().elementAt(-1+AV16GXV1));
             if ( ( GXutil.strcmp(AV12TrnContextAtt.getgxTv_SdtWWPTransactionContext_Attribute_Attributename(), "TempCod") == 0 ) )
             {
                AV11Insert_TempCod = AV12TrnContextAtt.getgxTv_SdtWWPTransactionContext_Attribute_Attributevalue() ;
@@ -348,6 +348,7 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(5);
       }
       else
       {
@@ -1262,9 +1263,9 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       // The key is read from the bound SDT, so bcPredio must already carry PredioId before Load is
       // called.
       RowToVars4( bcPredio, 0) ;
@@ -1468,9 +1469,13 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
       RowToVars4( bcPredio, 0) ;
       Gx_mode = "INS";
       insert034( ) ;
-      // Any error from the insert attempt falls back to an update, not only a duplicate key. The
-      // insert's messages and error flag are discarded before the update runs.
+      // Only when the key already exists does the insert fall back to an update. The insert's
+      // messages and error flag are discarded before the update runs.
       if ( ( AnyError == 1 ) )
+      {
+         getKey034( ) ;
+      }
+      if ( ( AnyError == 1 ) && ( RcdFound4 == 1 ) )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
@@ -1529,9 +1534,14 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
             update_check( ) ;
          }
       }
+      else if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
       else if ( ( A3PredioId != Z3PredioId ) )
       {
-         // A changed key with no stored row is checked as an insert, whatever the mode.
+         // Outside DLT, a changed key with no stored row is checked as an insert.
          Gx_mode = "INS";
          insert_check( ) ;
       }

@@ -23,12 +23,13 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
    {
       try
       {
-         execute() ;
+         initialize();
+         return gxAllSync() ;
       }
       catch (ArrayIndexOutOfBoundsException e)
       {
+         return false ;
       }
-      return true ;
    }
 
    public sdcalidadofflinedatabase( int remoteHandle )
@@ -164,9 +165,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                   A1PersonalRut = GXutil.lval( gxsyncline.item(14 - 1) );
                   pr_default.execute( 1, new Object[] { new Long(A1PersonalRut)} );
                   // Status 101 from cursor 1 ends the loop. If no row matches the key, statement 2
-                  // never runs and the failed row is silently passed over.
+                  // never runs and the array ends with false.
                   while ( (pr_default.getStatus(1) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      // The key is saved before statement 2 and restored after it. This keeps
                      // A1PersonalRut equal to the row's Rut on every pass of the cursor loop.
                      W1PersonalRut = A1PersonalRut ;
@@ -176,6 +178,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                   }
                   // Cursor 1 must be closed here because the next failed row opens it again.
                   pr_default.close(1);
+                  if ( Gx_err == 1 )
+                  {
+                     return returnInException ;
+                  }
                }
                else
                {
@@ -237,6 +243,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                // parsing.
                if ( gxsyncline.getCount() < 23 )
                {
+                  pr_default.close(3);
                   return nRet ;
                }
                // Each nullable column is a value followed by its null flag, e.g. position 1 holds
@@ -428,6 +435,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                   pr_default.execute(8, new Object[] {new Short(A16ParametroGeneralId)});
                   while ( (pr_default.getStatus(8) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      // The update leaves this field alone, so it is saved and put back around the
                      // call.
                      W11ResCoseFecha = A11ResCoseFecha ;
@@ -437,6 +445,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                      pr_default.readNext(8);
                   }
                   pr_default.close(8);
+                  if ( Gx_err == 1 )
+                  {
+                     return nRet ;
+                  }
                }
                else
                {
@@ -477,6 +489,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( gxsyncline.getCount() < 3 )
                {
+                  pr_default.close(10);
                   return nRet ;
                }
                A16ParametroGeneralId = (short)(GXutil.lval( gxsyncline.item(1))) ;
@@ -693,9 +706,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                   n3PredioId = false;
                   pr_default.execute(15, new Object[] {new Boolean(n3PredioId), new Integer(A3PredioId)});
                   // Status 101 ends the cursor. If no row matches, nothing is updated and the
-                  // stream row is silently skipped.
+                  // array ends with false.
                   while ( (pr_default.getStatus(15) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      // TempCod is saved before the update and restored after it. Each matching row
                      // is then written with the same stream value.
                      W4TempCod = A4TempCod;
@@ -709,6 +723,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                   }
                   // The cursor must be closed before the next row reuses statement 15.
                   pr_default.close(15);
+                  if ( Gx_err == 1 )
+                  {
+                     return false ;
+                  }
                }
                else
                {
@@ -761,6 +779,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                // of the array unread.
                if ( ( gxsyncline.getCount() < 49 ) )
                {
+                  pr_default.close(17);
                   return result ;
                }
                // Items are 1-based: item N is followed by item N+1, which sets the n-flag for it.
@@ -1059,6 +1078,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                // Statement 23 binds the key last.
                while ( (pr_default.getStatus(22) != 101) )
                {
+                  Gx_err = (short)(0) ;
                   // A2CalidadId is held aside and restored, so statement 23 leaves it as it was.
                   W2CalidadId = A2CalidadId ;
                   pr_default.execute(23, new Object[] {new Boolean(n3PredioId), new Integer(A3PredioId), new Boolean(n160PredioPerEstado), new Short(A160PredioPerEstado), new Long(A1PersonalRut), new Short(A5PersonalPrediosSec)});
@@ -1066,6 +1086,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                   pr_default.readNext(22);
                }
                pr_default.close(22);
+               if ( Gx_err == 1 )
+               {
+                  return result ;
+               }
             }
          }
          if ( getJsonReader().readEndArray() )
@@ -1116,6 +1140,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 					Gx_err = (short) (1) ;
 					if (gxsyncline.getCount() < 6)
 					{
+						pr_default.close(24);
 						return endOfSync ;
 					}
 					A5PersonalPrediosSec = (short) (GXutil.lval( gxsyncline.item(1))) ;
@@ -1309,7 +1334,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 						Gx_emsg = "" ;
 					}
 				}
-				catch(GXRuntimeException ueCALIDAD10_gxTL)
+				catch(GXRuntimeException e)
 				{
 					Gx_err=1;
 				}
@@ -1326,6 +1351,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 					pr_default.execute(29, new Object[] {A2CalidadId});
 					while ( (pr_default.getStatus(29) != 101) )
 					{
+						Gx_err = (short)(0) ;
 						// The predio id is saved across statement 30 and restored after it. Its
 						// null flag is forced to false both times.
 						W3PredioId = A3PredioId ;
@@ -1336,6 +1362,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 						pr_default.readNext(29);
 					}
 					pr_default.close(29);
+					if ( Gx_err == 1 )
+					{
+						return endOfSync ;
+					}
 				}
 			}
 			if (getJsonReader().readEndArray())
@@ -1384,6 +1414,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                // read below, so the line needs at least 41 entries.
                if (gxsyncline.getCount() < 41)
                {
+                  pr_default.close(31);
                   return resultNextEvent ;
                }
                // Each column comes as a value followed by its null flag. The columns are in name
@@ -1598,8 +1629,8 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
    /**
     * Reads one JSON array of RESPERSONAL rows and writes each one through statement 35. A row that
     * cannot be inserted is updated instead through cursor 36 and statement 37. Returns false if
-    * the array does not open or close, or if a line has fewer than 34 columns. Rows written before
-    * that point are not undone here.
+    * the array does not open or close, if a line has fewer than 34 columns, or if a row that cannot
+    * be inserted has no stored row to update. Rows written before that point are not undone here.
     */
    protected boolean gxSyncEvt_insertRESPERSONAL( )
    {
@@ -1712,6 +1743,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
             pr_default.execute(36, new Object[] {new Long(A7ResPersonalRut), A8ResPersonalFecha, new Long(A9ResPredioId)});
             while ( (pr_default.getStatus(36) != 101) )
             {
+               Gx_err = (short)(0) ;
                W7ResPersonalRut = A7ResPersonalRut ;
                // The update passes the non-key pairs first and the three key values last. This
                // order must match statement 37.
@@ -1722,6 +1754,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
             // The cursor is closed after each line so the next line can open it again with its own
             // key.
             pr_default.close(36);
+            if ( Gx_err == 1 )
+            {
+               return false ;
+            }
          }
       }
       if ( !getJsonReader().readEndArray() )
@@ -1768,6 +1804,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
             // match gets past the first check and is then stopped before the insert.
             if ( gxsyncline.getCount() < 34 )
             {
+               pr_default.close(38);
                return false;
             }
             A8ResPersonalFecha = GXutil.charToDateREST( gxsyncline.item(1));
@@ -2056,9 +2093,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 					A12ResCosePredioId = GXutil.lval( gxsyncline.item(27)) ;
 					pr_default.execute(43, new Object[] {new Long(A10NCosechero), A11ResCoseFecha, new Long(A12ResCosePredioId)});
 					// The cursor is read until status 101. If no row with this key is found, the
-					// line writes nothing and processing moves on without an error.
+					// line writes nothing and the array ends with false.
 					while ( (pr_default.getStatus(43) != 101) )
 					{
+						Gx_err = (short)(0) ;
 						// A8ResPersonalFecha is saved before statement 44 and put back after it,
 						// so the statement leaves that field unchanged.
 						W8ResPersonalFecha = A8ResPersonalFecha ;
@@ -2067,6 +2105,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 						pr_default.readNext(43);
 					}
 					pr_default.close(43);
+					if ( Gx_err == 1 )
+					{
+						return GXt_boolean1 ;
+					}
 				}
 			}
 			if ( getJsonReader().readEndArray() )
@@ -2110,6 +2152,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 					Gx_err = (short)(1) ;
 					if ( gxsyncline.getCount() < 29 )
 					{
+						pr_default.close(45);
 						return GXt_boolean1 ;
 					}
 					A10NCosechero = GXutil.lval( gxsyncline.item(1)) ;
@@ -2371,9 +2414,11 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                // Opens a cursor over rows matching the same three-part key. Each matching row is
                // then rewritten with the non-key values from this line.
                pr_default.execute(50, new Object[] {Long.valueOf(A13ResCuadrilla), A14ResCuaFecha, Long.valueOf(A15ResCuaPredioId)});
-               // Status 101 marks the end of the cursor. If no row matches, nothing is written.
+               // Status 101 marks the end of the cursor. If no row matches, nothing is written
+               // and the array ends with false.
                while ( (pr_default.getStatus(50) != 101) )
                {
+                  Gx_err = (short)(0) ;
                   // A9ResPredioId is saved and restored around the update, so the statement cannot
                   // leave it changed.
                   W9ResPredioId = A9ResPredioId ;
@@ -2382,6 +2427,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                   pr_default.readNext(50);
                }
                pr_default.close(50);
+               if ( Gx_err == 1 )
+               {
+                  return false ;
+               }
             }
          }
          // The batch counts as successful only if the array both opened and closed properly. If
@@ -2417,6 +2466,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                // The full line is only needed once a row exists. A line whose key finds no row
                // goes on to the insert check below.
                if (gxsyncline.getCount()<27) {
+                  pr_default.close(52);
                   return false;
                }
                A14ResCuaFecha = GXutil.charToDateREST( gxsyncline.item(1));
@@ -2615,6 +2665,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                pr_default.execute(57, new Object[] {Boolean.valueOf(n3PredioId), Integer.valueOf(A3PredioId), A164CuaNro});
                while ( (pr_default.getStatus(57) != 101) )
                {
+                  Gx_err = (short)(0) ;
                   // A14ResCuaFecha is saved and restored around the update, so the statement
                   // cannot leave it changed.
                   W14ResCuaFecha = A14ResCuaFecha ;
@@ -2623,6 +2674,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
                   pr_default.readNext(57);
                }
                pr_default.close(57);
+               if ( Gx_err == 1 )
+               {
+                  return false ;
+               }
             }
          }
          success = (getJsonReader().readEndArray());
@@ -2665,6 +2720,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 					Gx_err = (short)(1);
 					if ( ( gxsyncline.getCount() ) < 4 )
 					{
+						pr_default.close(59);
 						return returnInSub;
 					}
 					// Item 1 holds CuaEst and item 2 its null flag.
@@ -2835,6 +2891,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 						pr_default.execute(64, new Object[] {new Boolean(n3PredioId), new Integer(A3PredioId), A164CuaNro, new Short(A166VarCod)});
 						while ( (pr_default.getStatus(64) != 101) )
 						{
+							Gx_err = (short)(0) ;
 							// A15ResCuaPredioId is saved and restored around the update so the
 							// cursor's value survives it.
 							W15ResCuaPredioId = A15ResCuaPredioId;
@@ -2843,6 +2900,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 							pr_default.readNext(64);
 						}
 						pr_default.close(64);
+						if ( Gx_err == 1 )
+						{
+							return returnInSub ;
+						}
 					}
 					else
 					{
@@ -2895,6 +2956,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 					Gx_err = (short)(1);
 					if ( ( gxsyncline.getCount() ) < 7 )
 					{
+						pr_default.close(66);
 						return returnInSub;
 					}
 					A164CuaNro = gxsyncline.item(1);
@@ -3061,6 +3123,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 						pr_default.execute(71, new Object[] {A17ResPerHFecha, A18ResPerHora, new Long(A19ResPerHRut)});
 						while ( (pr_default.getStatus(71) != 101) )
 						{
+							Gx_err = (short)(0) ;
 							// A10NCosechero is saved and restored around the update so the
 							// cursor's value survives it.
 							W10NCosechero = A10NCosechero;
@@ -3069,6 +3132,10 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 							pr_default.readNext(71);
 						}
 						pr_default.close(71);
+						if ( Gx_err == 1 )
+						{
+							return returnInSub ;
+						}
 					}
 					else
 					{
@@ -3120,6 +3187,7 @@ public final  class sdcalidadofflinedatabase extends GXOfflineDatabase
 					Gx_err = (short)(1);
 					if ( ( gxsyncline.getCount() ) < 7 )
 					{
+						pr_default.close(73);
 						return returnInSub;
 					}
 					A17ResPerHFecha = GXutil.charToDateREST( gxsyncline.item(1));

@@ -31,15 +31,15 @@ public final  class sdestadistica_level_detail_grid3 extends GXProcedure impleme
 			// Every argument arrives as a string property and is parsed with GXutil.val. The casts
 			// truncate, so fractional input loses its decimals, and values beyond the short or int
 			// range wrap.
-			execute((short) (int) GXutil.val(properties.optStringProperty("Par10Ver"), "."),
-					(short) (int) GXutil.val(properties.optStringProperty("Par9Ver"), "."),
-					(short) (int) GXutil.val(properties.optStringProperty("Par8Ver"), "."),
-					(short) (int) GXutil.val(properties.optStringProperty("Par7Ver"), "."),
-					(short) (int) GXutil.val(properties.optStringProperty("Par6Ver"), "."),
-					(short) (int) GXutil.val(properties.optStringProperty("Par5Ver"), "."),
-					(short) (int) GXutil.val(properties.optStringProperty("Par4Ver"), "."),
-					(short) (int) GXutil.val(properties.optStringProperty("Par3Ver"), "."),
-					(short) (int) GXutil.val(properties.optStringProperty("Par2Ver"), "."),
+			execute((short) GXutil.val(properties.optStringProperty("Par10Ver"), "."),
+					(short) GXutil.val(properties.optStringProperty("Par9Ver"), "."),
+					(short) GXutil.val(properties.optStringProperty("Par8Ver"), "."),
+					(short) GXutil.val(properties.optStringProperty("Par7Ver"), "."),
+					(short) GXutil.val(properties.optStringProperty("Par6Ver"), "."),
+					(short) GXutil.val(properties.optStringProperty("Par5Ver"), "."),
+					(short) GXutil.val(properties.optStringProperty("Par4Ver"), "."),
+					(short) GXutil.val(properties.optStringProperty("Par3Ver"), "."),
+					(short) GXutil.val(properties.optStringProperty("Par2Ver"), "."),
 					properties.optStringProperty("Paramentro10"), properties.optStringProperty("Paramentro9"),
 					properties.optStringProperty("Paramentro8"), properties.optStringProperty("Paramentro7"),
 					properties.optStringProperty("Paramentro6"), properties.optStringProperty("Paramentro5"),
@@ -269,7 +269,7 @@ public final  class sdestadistica_level_detail_grid3 extends GXProcedure impleme
 		// is checked before reading, so exactly count rows pass the from test.
 		while ( (pr_default.getStatus(0) != 101) && ( ((GXPagingTo2 == GXPagingFrom2)) || ( GXPagingIdx2 < GXPagingTo2 )) )
 		{
-			A8ResPersonalFecha = (Date)P00002_A8ResPersonalFecha[0];
+			A8ResPersonalFecha = P00002_A8ResPersonalFecha[0];
 			A7ResPersonalRut = P00002_A7ResPersonalRut[0];
 			A9ResPredioId = P00002_A9ResPredioId[0];
 			A92ResPersonalNControles = P00002_A92ResPersonalNControles[0];
@@ -322,7 +322,7 @@ public final  class sdestadistica_level_detail_grid3 extends GXProcedure impleme
 					return;
 				}
 				// Item gets the name found by S111; when no PERSONAL row matches,
-				// Gxdesc_respersonalrut is not assigned by S111.
+				// S111 leaves Gxdesc_respersonalrut empty.
 				AV45GXM1SDEstadistica_Level_Detail_Grid3Sdt.setgxTv_SdtSDEstadistica_Level_Detail_Grid3Sdt_Item_Gxdesc_respersonalrut( Gxdesc_respersonalrut );
 			}
 			pr_default.readNext(0);
@@ -337,6 +337,7 @@ public final  class sdestadistica_level_detail_grid3 extends GXProcedure impleme
 	 */
 	public void S111( )
 	{
+		Gxdesc_respersonalrut = "";
 		/* Using cursor P00003 */
 		pr_default.execute(1, new Object[] {new Long(Gxval_respersonalrut)});
 		while ( (pr_default.getStatus(1) != 101) )

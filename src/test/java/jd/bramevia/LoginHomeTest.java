@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Log in, the session, the home screen, the active orchard and its parameters (J06–J08, J12–J14, J16, J17). */
+/** Log in, the session, the home screen, the active orchard and its parameters. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginHomeTest
 {
@@ -151,5 +151,15 @@ public class LoginHomeTest
 	private static String home() throws Exception
 	{
 		return ((Entity) ClientCalls.call("sdhome_level_detail", "gxid", "1").getProperty("Gx_Output")).optStringProperty("Gxdynprop");
+	}
+
+	@Test
+	public void nullStoredPasswordRefusesAnEmptyPassword() throws Exception
+	{
+		assertTrue(ClientCalls.sync("sdcalidadofflinedatabase", new java.io.StringReader("[[[\"v1\", \"PERSONAL\"], [[\"\", \"true\", \"1\", \"false\", "
+				+ "\"ANA SOTO\", \"false\", \"\", \"true\", \"SOTO\", \"false\", \"ANA\", \"false\", \"11111111\", \"\", \"true\", \"\", \"true\", "
+				+ "\"\", \"true\", \"0\", \"false\", \"\", \"true\"]], [], []]]")));
+		assertEquals("2", ClientCalls.call("controlacceso", "LocalPersonalRut", "11111111", "PassWord", "").optStringProperty("Acceso"));
+		assertEquals("", session().getValue("PersonalRut"));
 	}
 }

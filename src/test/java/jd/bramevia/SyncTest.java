@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The server's rows loaded into the local tables by the app's offline-database classes (J04, J05). */
+/** The server's rows loaded into the local tables by the app's offline-database classes. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest
 {
@@ -117,5 +117,14 @@ public class SyncTest
 		{
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
+	}
+
+	@Test
+	public void rowThatCannotBeInsertedCommitsNothingOfItsRun() throws Exception
+	{
+		// PersonalUltSec is required, so the new worker's row cannot be stored
+		assertFalse(ClientCalls.sync(MAIN, "/sync/synctest-nullultsec.json"));
+		assertEquals(rows(), ClientCalls.query("SELECT [PersonalRut] FROM [PERSONAL]"));
+		assertEquals(rows(), ClientCalls.query("SELECT [CuaNro] FROM [CUARTEL]"));
 	}
 }

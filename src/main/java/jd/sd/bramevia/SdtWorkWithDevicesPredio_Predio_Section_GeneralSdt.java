@@ -334,7 +334,7 @@ public final  class SdtWorkWithDevicesPredio_Predio_Section_GeneralSdt extends G
    }
 
    /**
-    * Writes using the default of true for excludeFromSdt.
+    * Writes using the default of true for sIncludeState.
     */
    public void writexml( XMLWriter oWriter ,
                          String sName ,
@@ -351,7 +351,7 @@ public final  class SdtWorkWithDevicesPredio_Predio_Section_GeneralSdt extends G
    public void writexml( XMLWriter oWriter ,
                          String sName ,
                          String sNameSpace ,
-                         boolean excludeFromSdt )
+                         boolean sIncludeState )
    {
       // An empty sName falls back to "WorkWithDevicesPredio_Predio_Section_GeneralSdt" as the
       // element name.
@@ -890,10 +890,10 @@ public final  class SdtWorkWithDevicesPredio_Predio_Section_GeneralSdt extends G
    }
 
    /**
-    * The count argument has no effect on the result. The call simply performs the plain
+    * The remoteHandle argument has no effect on the result. The call simply performs the plain
     * initialize.
     */
-   public void initialize( int count )
+   public void initialize( int remoteHandle )
    {
       initialize( ) ;
    }

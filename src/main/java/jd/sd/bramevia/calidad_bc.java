@@ -428,11 +428,12 @@ public final  class calidad_bc extends GXSDPanel implements IGxSilentTrn
 		/* Using cursor BC00025 */
 		pr_default.execute(3, new Object[] {A2CalidadId});
 		// Status 103 means the row is locked elsewhere. In that case RcdFound3 keeps its previous
-		// value and cursor 3 is not closed on this path.
+		// value.
 		if ( (pr_default.getStatus(3) == 103) )
 		{
 			httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
 			AnyError = (short)(1) ;
+			pr_default.close(3);
 		}
 		else
 		{
@@ -1383,9 +1384,9 @@ public final  class calidad_bc extends GXSDPanel implements IGxSilentTrn
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
+		httpContext.GX_msglist.removeAllItems();
 		// The key comes from bcCalidad rather than from a parameter.
 		RowToVars3( bcCalidad, 0) ;
 		scanKeyStart023( ) ;
@@ -1592,9 +1593,8 @@ public final  class calidad_bc extends GXSDPanel implements IGxSilentTrn
 	}
 	
 	/**
-	 * Tries an insert first. Any insert error, not only a duplicate key, clears the messages and
-	 * retries as an update. Example: a geolocation that fails validation on insert is checked
-	 * again on the update path, and only that second outcome is reported.
+	 * Tries an insert first. Only when the key already exists are the messages cleared and the
+	 * row retried as an update. Any other insert error is reported as it is.
 	 */
 	@Override
 	public boolean InsertOrUpdate( )
@@ -1607,9 +1607,13 @@ public final  class calidad_bc extends GXSDPanel implements IGxSilentTrn
 		RowToVars3( bcCalidad, 0) ;
 		Gx_mode = "INS";
 		insert023( ) ;
+		if ( AnyError == 1 )
+		{
+			getKey023( ) ;
+		}
 		// The insert's messages are discarded here, so only the update's messages reach the
 		// caller.
-		if ( AnyError == 1 )
+		if ( ( AnyError == 1 ) && ( RcdFound3 == 1 ) )
 		{
 			AnyError = (short)(0) ;
 			httpContext.GX_msglist.removeAllItems();
@@ -1672,7 +1676,12 @@ public final  class calidad_bc extends GXSDPanel implements IGxSilentTrn
 		}
 		else
 		{
-			if ( ! (A2CalidadId.equals(Z2CalidadId)) )
+			if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+			{
+				httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+				AnyError = (short)(1) ;
+			}
+			else if ( ! (A2CalidadId.equals(Z2CalidadId)) )
 			{
 				Gx_mode = "INS";
 				insert_check( ) ;

@@ -15,19 +15,20 @@ import java.util.UUID;
 public final  class menuofflinedatabase extends com.ralvono.base.synchronization.GXOfflineDatabase
 {
 	/**
-	 * Always returns true. An ArrayIndexOutOfBoundsException raised while reading stops the run
-	 * before the commit in gxAllSync and is not passed on.
+	 * Returns what gxAllSync returned. An ArrayIndexOutOfBoundsException raised while reading stops
+	 * the run before the commit in gxAllSync and makes it return false.
 	 */
-	public boolean execute(IPropertiesObject pr)
+	public boolean execute(IPropertiesObject props)
 	{
 		try
 		{
-			execute() ;
+			initialize() ;
+			return gxAllSync() ;
 		}
 		catch( ArrayIndexOutOfBoundsException e )
 		{
+			return false ;
 		}
-		return true ;
 	}
 
 	/**
@@ -197,9 +198,10 @@ public final  class menuofflinedatabase extends com.ralvono.base.synchronization
 					/* Using cursor MENUOFFLIN3 */
 					pr_default.execute(1, new Object[] {A2CalidadId});
 					// The loop runs until the cursor reports status 101, so every row found for
-					// the key is updated, and none is when the key is missing.
+					// the key is updated, and a missing key fails the step.
 					while ( (pr_default.getStatus(1) != 101) )
 					{
+						Gx_err = (short)(0) ;
 						/*
 						UPDATE RECORD ON TABLE CALIDAD
 
@@ -209,6 +211,10 @@ public final  class menuofflinedatabase extends com.ralvono.base.synchronization
 					}
 					// Closed for each row so the next row opens cursor 1 again with its own key.
 					pr_default.close(1);
+					if ( Gx_err == 1 )
+					{
+						return gxsync_sec ;
+					}
 				}
 			}
 			if ( getJsonReader().readEndArray() )
@@ -246,7 +252,7 @@ public final  class menuofflinedatabase extends com.ralvono.base.synchronization
 					Gx_err = (short)(1) ;
 					// The full-length check runs here only when a row exists; a row that matches
 					// nothing meets the same check before the insert instead.
-					if (gxsyncline.getCount() < 49) return gxsync_sec ;	//Not enough content in line
+					if (gxsyncline.getCount() < 49) { pr_default.close(3); return gxsync_sec ; }	//Not enough content in line
 					A74CaPar1 = (short)(com.genexus.GXutil.lval( gxsyncline.item(1))) ;
 					n74CaPar1 = false ;
 					n74CaPar1 = com.genexus.GXutil.boolval( gxsyncline.item(2)) ;
@@ -543,6 +549,7 @@ public final  class menuofflinedatabase extends com.ralvono.base.synchronization
 					pr_default.execute(8, new Object[] {new Long(A1PersonalRut)});
 					while ( (pr_default.getStatus(8) != 101) )
 					{
+						Gx_err = (short)(0) ;
 						// The key is kept in W1PersonalRut and put back after the update, so
 						// A1PersonalRut still holds the value the cursor searched for.
 						W1PersonalRut = A1PersonalRut ;
@@ -556,6 +563,10 @@ public final  class menuofflinedatabase extends com.ralvono.base.synchronization
 						pr_default.readNext(8);
 					}
 					pr_default.close(8);
+					if ( Gx_err == 1 )
+					{
+						return gxsync_sec ;
+					}
 				}
 			}
 			if ( getJsonReader().readEndArray() )
@@ -589,7 +600,7 @@ public final  class menuofflinedatabase extends com.ralvono.base.synchronization
 					// W1PersonalRut after the update so the loop keeps the searched key.
 					W1PersonalRut = A1PersonalRut ;
 					Gx_err = (short)(1) ;
-					if (gxsyncline.getCount() < 27) return gxsync_sec ;	//Not enough content in line
+					if (gxsyncline.getCount() < 27) { pr_default.close(10); return gxsync_sec ; }	//Not enough content in line
 					A29PersonalDireccion = gxsyncline.item(1) ;
 					n29PersonalDireccion = false ;
 					n29PersonalDireccion = com.genexus.GXutil.boolval( gxsyncline.item(2)) ;

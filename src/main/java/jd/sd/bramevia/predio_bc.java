@@ -28,9 +28,9 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
    /**
     * Creates a ModelContext for this class when the caller passes none.
     */
-   public predio_bc( int itemHandle )
+   public predio_bc( int remoteHandle )
    {
-      super( itemHandle , new ModelContext(predio_bc.class)) ;
+      super( remoteHandle , new ModelContext(predio_bc.class)) ;
    }
 
    public predio_bc( int remoteHandle ,
@@ -376,6 +376,7 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(5);
       }
       else
       {
@@ -1313,9 +1314,9 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars4( bcPredio, 0) ;
       // When the row exists, its stored columns replace the values copied from bcPredio.
       scanKeyStart034( ) ;
@@ -1520,8 +1521,8 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Tries an insert first. On any error, not only a duplicate key, the messages are dropped and
-    * the row goes through updateImpl instead. Gx_mode is still INS after the failed insert, so
+    * Tries an insert first. Only when the key already exists are the messages dropped and the
+    * row sent through updateImpl instead. Gx_mode is still INS after the failed insert, so
     * updateImpl takes its second branch and works through a fresh SdtPredio.
     */
    public boolean InsertOrUpdate( )
@@ -1537,6 +1538,10 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
       Gx_mode = "INS" ;
       insert034( ) ;
       if ( AnyError == 1 )
+      {
+         getKey034( ) ;
+      }
+      if ( ( AnyError == 1 ) && ( RcdFound4 == 1 ) )
       {
          // The insert's errors are discarded, so if the update also fails the caller sees only the
          // update's messages.
@@ -1561,7 +1566,7 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
     * Validates bcPredio the way Save would, but through the *_check routines. These run the
     * TempCod and delete-reference checks and issue no insert, update or delete. The mode follows
     * saveImpl's table, with one difference: a missing row with a changed key goes to insert checks
-    * whatever the mode.
+    * even in UPD mode.
     */
    public void Check( )
    {
@@ -1595,6 +1600,11 @@ public final  class predio_bc extends GXSDPanel implements IGxSilentTrn
             Gx_mode = "UPD" ;
             update_check( ) ;
          }
+      }
+      else if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
       }
       else if ( ( A3PredioId != Z3PredioId ) )
       {

@@ -413,6 +413,7 @@ public final  class prediolabor_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(9);
       }
       else
       {
@@ -1397,9 +1398,9 @@ public final  class prediolabor_bc extends GXSDPanel implements IGxSilentTrn
    public  void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars20( bcPredioLabor, 0) ;
       scanKeyStart0320( ) ;
       if ( RcdFound20 == 0 )
@@ -1627,8 +1628,8 @@ public final  class prediolabor_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Tries an insert first. It falls back to updateImpl when the insert reports any error, not
-    * only a duplicate key. The insert's messages are cleared before the fallback, so only the
+    * Tries an insert first. It falls back to updateImpl only when the insert fails because the
+    * key already exists. The insert's messages are cleared before the fallback, so only the
     * update's outcome is returned. After a failed insert Gx_mode is still INS, so updateImpl takes
     * its load-and-merge branch rather than calling saveImpl.
     */
@@ -1644,6 +1645,10 @@ public final  class prediolabor_bc extends GXSDPanel implements IGxSilentTrn
       Gx_mode = "INS";
       insert0320( ) ;
       if ( AnyError == 1 )
+      {
+         getKey0320( ) ;
+      }
+      if ( ( AnyError == 1 ) && ( RcdFound20 == 1 ) )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
@@ -1707,7 +1712,12 @@ public final  class prediolabor_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A181LabCod, Z181LabCod) == 0 ) && ( GXutil.strcmp(A37PreCod, Z37PreCod) == 0 ) )
+         if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A181LabCod, Z181LabCod) == 0 ) && ( GXutil.strcmp(A37PreCod, Z37PreCod) == 0 ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
             {

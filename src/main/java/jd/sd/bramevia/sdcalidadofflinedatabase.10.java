@@ -47,6 +47,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( ( gxsyncline.getCount() < 6 ) )
                {
+                  pr_default.close(73);
                   return false ;
                }
                // lval yields a long, and the short cast keeps only the low 16 bits. For example,
@@ -200,6 +201,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
                   // Every row matching the three-part key gets the same name and state values.
                   while ( (pr_default.getStatus(78) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      // A25PersonalPriNombre is saved before the update and restored after it. Its
                      // value is therefore unchanged once the loop moves on.
                      W25PersonalPriNombre = A25PersonalPriNombre ;
@@ -210,6 +212,10 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
                      pr_default.readNext(78);
                   }
                   pr_default.close(78);
+                  if ( Gx_err == 1 )
+                  {
+                     return false ;
+                  }
                }
                else
                {
@@ -253,6 +259,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( ( gxsyncline.getCount() < 7 ) )
                {
+                  pr_default.close(80);
                   return false ;
                }
                A164CuaNro = gxsyncline.item(1) ;
@@ -396,6 +403,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
                   pr_default.execute(85, new Object[] {A17ResPerHFecha, A18ResPerHora, new Long(A19ResPerHRut)});
                   while ( (pr_default.getStatus(85) != 101) )
                   {
+                     Gx_err = (short)(0) ;
                      // A10NCosechero is kept across the update through W10NCosechero, the same way
                      // as the name field in VARIEDAD.
                      W10NCosechero = A10NCosechero ;
@@ -404,6 +412,10 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
                      pr_default.readNext(85);
                   }
                   pr_default.close(85);
+                  if ( Gx_err == 1 )
+                  {
+                     return false ;
+                  }
                }
                else
                {
@@ -444,6 +456,7 @@ public final class sdcalidadofflinedatabase extends GXOfflineDatabase
                Gx_err = (short)(1) ;
                if ( ( gxsyncline.getCount() < 7 ) )
                {
+                  pr_default.close(87);
                   return false ;
                }
                A17ResPerHFecha = GXutil.charToDateREST( gxsyncline.item(1)) ;

@@ -33,15 +33,15 @@ public final  class sdestadistica_level_detail_grid1 extends GXProcedure impleme
       {
 
          	this.execute( (long)(GXutil.val( props.optStringProperty("PersonalEmpresaRut"), ".")), 
-			(short)(int)(GXutil.val( props.optStringProperty("Par10Ver")    , ".")), 
-			(short)(int)(GXutil.val( props.optStringProperty("Par9Ver")    , ".")), 
-			(short)(int)(GXutil.val( props.optStringProperty("Par8Ver")    , ".")), 
-			(short)(int)(GXutil.val( props.optStringProperty("Par7Ver")    , ".")), 
-			(short)(int)(GXutil.val( props.optStringProperty("Par6Ver")    , ".")), 
-			(short)(int)(GXutil.val( props.optStringProperty("Par5Ver")    , ".")), 
-			(short)(int)(GXutil.val( props.optStringProperty("Par4Ver")    , ".")), 
-			(short)(int)(GXutil.val( props.optStringProperty("Par3Ver")    , ".")), 
-			(short)(int)(GXutil.val( props.optStringProperty("Par2Ver")    , ".")), 
+			(short)(GXutil.val( props.optStringProperty("Par10Ver")    , ".")), 
+			(short)(GXutil.val( props.optStringProperty("Par9Ver")    , ".")), 
+			(short)(GXutil.val( props.optStringProperty("Par8Ver")    , ".")), 
+			(short)(GXutil.val( props.optStringProperty("Par7Ver")    , ".")), 
+			(short)(GXutil.val( props.optStringProperty("Par6Ver")    , ".")), 
+			(short)(GXutil.val( props.optStringProperty("Par5Ver")    , ".")), 
+			(short)(GXutil.val( props.optStringProperty("Par4Ver")    , ".")), 
+			(short)(GXutil.val( props.optStringProperty("Par3Ver")    , ".")), 
+			(short)(GXutil.val( props.optStringProperty("Par2Ver")    , ".")), 
 			props.optStringProperty("Paramentro10")    , 
 			props.optStringProperty("Paramentro9")    , 
 			props.optStringProperty("Paramentro8")    , 
@@ -75,9 +75,9 @@ public final  class sdestadistica_level_detail_grid1 extends GXProcedure impleme
                            {
                               final SdtSDEstadistica_Level_Detail_Grid1Sdt_Item item = (SdtSDEstadistica_Level_Detail_Grid1Sdt_Item)gxoutRows_out[0].elementAt(i);
 
-                              final IEntity duplicatedEntity = AndroidContext.ApplicationContext.createEntity("", "SDEstadistica_Level_Detail_Grid1", null);
-                              item.sdttoentity(duplicatedEntity);
-                              result.add(duplicatedEntity);
+                              final IEntity entity = AndroidContext.ApplicationContext.createEntity("", "SDEstadistica_Level_Detail_Grid1", null);
+                              item.sdttoentity(entity);
+                              result.add(entity);
                            }
                         }
 
@@ -558,8 +558,8 @@ public final  class sdestadistica_level_detail_grid1 extends GXProcedure impleme
                cleanup();
                return;
             }
-            // Gets the description from the lookup run for this row's ResCosePredioId, or the
-            // value already held in Gxdesc_rescosepredioid when that lookup found no row.
+            // Gets the description from the lookup run for this row's ResCosePredioId, or an
+            // empty description when that lookup found no row.
             AV54GXM1SDEstadistica_Level_Detail_Grid1Sdt.setgxTv_SdtSDEstadistica_Level_Detail_Grid1Sdt_Item_Gxdesc_rescosepredioid( Gxdesc_rescosepredioid );
          }
          // Moves the cursor forward whether or not the current row was emitted.
@@ -686,13 +686,13 @@ public final  class sdestadistica_level_detail_grid1 extends GXProcedure impleme
 
    /**
     * Runs cursor 1 with Gxval_rescosepredioid and, when a row comes back, uses PreNom as the
-    * description. When no row is found, Gxdesc_rescosepredioid is not assigned and keeps the value
-    * it already held. Cursor 1 is closed on every call so that the next emitted row can run it
-    * again.
+    * description. When no row is found, Gxdesc_rescosepredioid is left empty. Cursor 1 is closed
+    * on every call so that the next emitted row can run it again.
     */
    public void loadPredioDescription( )
    {
       /* Looks up the name of the predio in Gxval_rescosepredioid */
+      Gxdesc_rescosepredioid = "" ;
       pr_default.execute(1, new Object[] {Gxval_rescosepredioid});
       if ( (pr_default.getStatus(1) != 101) )
       {
