@@ -562,18 +562,18 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements Cloneable , Se
       {
          oWriter.writeAttribute("xmlns", "BrameVia");
       }
+      if ( gxTv_SdtPersonal_Predios != null )
+      {
+         String sNameSpace1;
+         sNameSpace1 = "BrameVia";
+         if ( (GXutil.strcmp(sNameSpace, sNameSpace1)==0) )
+         {
+            sNameSpace1 = "[*:nosend]BrameVia" ;
+         }
+         gxTv_SdtPersonal_Predios.writexml(oWriter, "Predios", sNameSpace1);
+      }
       if ( sIncludeState )
       {
-         if ( gxTv_SdtPersonal_Predios != null )
-         {
-            String sNameSpace1;
-            sNameSpace1 = "BrameVia";
-            if ( (GXutil.strcmp(sNameSpace, sNameSpace1)==0) )
-            {
-               sNameSpace1 = "[*:nosend]BrameVia" ;
-            }
-            gxTv_SdtPersonal_Predios.writexml(oWriter, "Predios", sNameSpace1);
-         }
          oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtPersonal_Mode));
          if ( GXutil.strcmp(sNameSpace, "BrameVia") != 0 )
          {

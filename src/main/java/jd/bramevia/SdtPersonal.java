@@ -594,17 +594,17 @@ public final  class SdtPersonal extends GxSilentTrnSdt implements  Cloneable, ja
       {
          oWriter.writeAttribute("xmlns", "BrameVia");
       }
+      if ( gxTv_SdtPersonal_Predios != null )
+      {
+         String sNameSpace1 = "BrameVia" ;
+         if ( GXutil.strcmp(sNameSpace, "BrameVia") == 0 )
+         {
+            sNameSpace1 = "[*:nosend]" + "BrameVia" ;
+         }
+         gxTv_SdtPersonal_Predios.writexml(oWriter, "Predios", sNameSpace1);
+      }
       if ( sIncludeState )
       {
-         if ( gxTv_SdtPersonal_Predios != null )
-         {
-            String sNameSpace1 = "BrameVia" ;
-            if ( GXutil.strcmp(sNameSpace, "BrameVia") == 0 )
-            {
-               sNameSpace1 = "[*:nosend]" + "BrameVia" ;
-            }
-            gxTv_SdtPersonal_Predios.writexml(oWriter, "Predios", sNameSpace1);
-         }
          oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtPersonal_Mode));
          if ( GXutil.strcmp(sNameSpace, "BrameVia") != 0 )
          {
