@@ -691,9 +691,10 @@ public final  class sdpopdetallecontrol_level_detail_grid1 extends GXProcedure i
 	public void loadVarCodDescription( )
 	{
 		/* Using cursor P00005 */
-		pr_default.execute(3, new Object[] {new Short(Gxval_calidadvarcod)});
-		// Only the variety code is bound, and the first row returned supplies the name. This also
-		// overwrites A3PredioId, which loadPredioDescription set just before.
+		pr_default.execute(3, new Object[] {new Integer(Gxval_calidadpredioid), A162CalidadCuaNro, new Short(Gxval_calidadvarcod)});
+		// The control's orchard, quarter and variety code are bound, so the row found is the
+		// control's own variety. This also overwrites A3PredioId, which loadPredioDescription set
+		// just before.
 		if ( (pr_default.getStatus(3) != 101) )
 		{
 			A166VarCod = P00005_A166VarCod[0] ;

@@ -23,7 +23,7 @@ final  class sdpopdetallecontrol_level_detail_grid1__default extends DataStoreHe
        new ForEachCursor("P00002", "SELECT [CalidadId], [CaPar1], [CaPar2], [CaPar3], [CaPar4], [CaPar5], [CaPar6], [CaPar7], [CaPar8], [CaPar9], [CaPar10], [CalidadFecha], [CalidadCose], [CalidadCuadrilla], [CalidadPersonalRut], [CalidadPredioId], [CalidadCuaNro], [CalidadVarCod], [CaParTotal] FROM [CALIDAD] WHERE [CalidadId] = ? ORDER BY [CalidadId] ",false, 16, false, this,1,0,true )
       ,new ForEachCursor("P00003", "SELECT [PersonalRut], [PersonalNomComp] FROM [PERSONAL] WHERE [PersonalRut] = ? ORDER BY [PersonalRut] ",false, 16, false, this,1,0,true )
       ,new ForEachCursor("P00004", "SELECT [PredioId], [PreNom] FROM [PREDIO] WHERE [PredioId] = ? ORDER BY [PredioId] ",false, 16, false, this,1,0,true )
-      ,new ForEachCursor("P00005", "SELECT [VarCod], [VarNom], [PredioId], [CuaNro] FROM [VARIEDAD] WHERE [VarCod] = ? ORDER BY [PredioId], [CuaNro], [VarCod]  LIMIT 1",false, 16, false, this,1,0,true )
+      ,new ForEachCursor("P00005", "SELECT [VarCod], [VarNom], [PredioId], [CuaNro] FROM [VARIEDAD] WHERE [PredioId] = ? and [CuaNro] = ? and [VarCod] = ? ORDER BY [PredioId], [CuaNro], [VarCod]  LIMIT 1",false, 16, false, this,1,0,true )
       };
    }
 
@@ -109,7 +109,9 @@ final  class sdpopdetallecontrol_level_detail_grid1__default extends DataStoreHe
                stmt.setInt(1, ((Number) parms[0]).intValue());
                break;
             case 3 :
-               stmt.setShort(1, ((Number) parms[0]).shortValue());
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 40);
+               stmt.setShort(3, ((Number) parms[2]).shortValue());
                break;
       }
    }

@@ -200,6 +200,13 @@ public class ControlsTest
 		assertEquals(Arrays.asList("", "ANA SOTO", ""), names);
 	}
 
+	@Test
+	public void popUpNamesTheControlsOwnVarietyWhenItsCodeIsUsedInAnotherQuarter() throws Exception
+	{
+		ClientCalls.sync("sdcalidadofflinedatabase", "/sync/variety-other-quarter.json");
+		assertEquals("Bing", ((Entity) popUp(id, "0", "0").get(0)).optStringProperty("Gxdesc_calidadvarcod"));
+	}
+
 	/** Saves a control through guardarnuevocontrol with the first four counts; returns its CalidadId. */
 	private static String save(String caPar1, String caPar2, String caPar3, String caPar4) throws Exception
 	{
